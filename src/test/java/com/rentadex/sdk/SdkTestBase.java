@@ -1,30 +1,57 @@
 package com.rentadex.sdk;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.rentadex.sdk.Util.GooglePayUtil;
 import com.rentadex.sdk.Util.HXUserData;
 import com.rentadex.sdk.Util.HXUtil;
+import com.rentadex.sdk.Util.SharedPreferencesUtil;
+import com.rentadex.standin.GameServer;
 
 import java.lang.reflect.Field;
+import java.util.Timer;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** The SDK keeps its state in statics, which outlive a test: each test starts from a fresh SDK. */
+/**
+ * The SDK keeps its state in statics, which outlive a test: each test starts from a fresh SDK, with
+ * the stand-in game server running (started before HXUtil is loaded, so the SDK points at it).
+ */
 @RunWith(RobolectricTestRunner.class)
 public abstract class SdkTestBase {
+    static final String APP_ID = "1001";
+    static final String APP_KEY = "key1001";
+
+    GameServer server;
+
     @Before
     public void resetSdk() throws Exception {
+        server = GameServer.start();
+        server.addApp(APP_ID, APP_KEY);
+        server.setAvailable(true);
+        server.setAnswerDelay(0);
+        server.setPayTypes(1, 10, 21);
+        Timer timer = (Timer) getField(HXUtil.getInstance(), "m_timer");
+        if (timer != null) {
+            timer.cancel();
+        }
         RentaDexManager.s_isInit = false;
         RentaDexManager.s_loginCallback = null;
         RentaDexManager.s_logoutCallback = null;
         RentaDexManager.s_payCallback = null;
         setStatic(HXUtil.class, "s_instance", new HXUtil());
         setStatic(GooglePayUtil.class, "instance", null);
+        setStatic(SharedPreferencesUtil.class, "instance", null);
         HXUtil.s_acitvityType = RentaDexManager.ACTIVITY_TYPE_LOGIN;
         HXUserData.s_curUserName = "";
         HXUserData.s_curPassword = "";
@@ -35,13 +62,53 @@ public abstract class SdkTestBase {
         HXUserData.s_curResetPwdVertifyCodeTime = 0;
     }
 
+    /** The game's activity, with the SDK initialised as a game does it. */
+    Activity startGame() {
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        RentaDexManager.init(game, APP_ID, APP_KEY, "rsa", "game1", true);
+        return game;
+    }
+
+    /** Starts the activity the SDK asked the game to start last. */
+    static <T extends Activity> T startNext(Activity from, Class<T> type) {
+        return Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+
     static void setStatic(Class<?> type, String name, Object value) throws Exception {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         field.set(null, value);
     }
 
+    static Object getField(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        idleMain();
+    }
+
+    static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
     static void idleMain() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the HTTP thread's answers have made done true. */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idleMain();
+        }
+        assertTrue(done.getAsBoolean());
     }
 }

@@ -73,7 +73,7 @@ public class HXSQLiteHelper extends SQLiteOpenHelper
             if (sdCardExist) {
                 File sdDir = Environment.getExternalStorageDirectory();//SD卡的根目录
                 File dir = new File(sdDir, DATABASE_DIR);
-                File dbFile = new File(dir, DATABASE_NAME);
+                File dbFile = new File(dir, getDatabaseName());
                 if ((dir.exists() || dir.mkdirs()) && (dbFile.exists() || dbFile.createNewFile())) {
                     db = SQLiteDatabase.openOrCreateDatabase(dbFile, null);
                     db.execSQL(CREATE_TABLE);

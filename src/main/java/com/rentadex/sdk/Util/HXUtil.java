@@ -35,19 +35,24 @@ import org.json.JSONObject;
 
 public class HXUtil {
 
-	public static final String FAST_REGISTER_URL = "https://account.gameserver.example/one_key/register";
-	public static final String REGISTER_URL = "https://account.gameserver.example/player/register";
-	public static final String LOGIN_URL = "https://account.gameserver.example/TwHxSDK/login";
-	public static final String MODIFY_URL = "https://account.gameserver.example/reset/password";
-	public static final String SEND_VERTIFY_CODE = "https://account.gameserver.example/Message/code";
-	public static final String RESET_PWD_VERTIFY_CODE = "https://account.gameserver.example/reset/code";
-	public static final String BIND_PHONE = "https://account.gameserver.example/bind/phone";
-	public static final String RESET_PWD = "https://account.gameserver.example/back/password";
+	// The system property "rentadex.server" points both hosts at another server, such as a
+	// stand-in on this machine.
+	private static final String ACCOUNT_HOST = System.getProperty("rentadex.server", "https://account.gameserver.example");
+	private static final String SDK_HOST = System.getProperty("rentadex.server", "https://url");
+
+	public static final String FAST_REGISTER_URL = ACCOUNT_HOST + "/one_key/register";
+	public static final String REGISTER_URL = ACCOUNT_HOST + "/player/register";
+	public static final String LOGIN_URL = ACCOUNT_HOST + "/TwHxSDK/login";
+	public static final String MODIFY_URL = ACCOUNT_HOST + "/reset/password";
+	public static final String SEND_VERTIFY_CODE = ACCOUNT_HOST + "/Message/code";
+	public static final String RESET_PWD_VERTIFY_CODE = ACCOUNT_HOST + "/reset/code";
+	public static final String BIND_PHONE = ACCOUNT_HOST + "/bind/phone";
+	public static final String RESET_PWD = ACCOUNT_HOST + "/back/password";
 	
 	
-	public static final String CONF_URL = "https://url/sdk/conf.php";
-	public static final String EVENT_URL = "https://url/log/event.php";
-	public static final String SIGN_URL = "https://url/pay/open.php";
+	public static final String CONF_URL = SDK_HOST + "/sdk/conf.php";
+	public static final String EVENT_URL = SDK_HOST + "/log/event.php";
+	public static final String SIGN_URL = SDK_HOST + "/pay/open.php";
 	
 	public static final String ENCRYPT_KEY = "自己生成一个";
 	

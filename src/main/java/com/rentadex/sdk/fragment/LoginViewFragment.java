@@ -74,6 +74,10 @@ public class LoginViewFragment extends HXBaseFragment {
                 rootView = inflater.inflate(ResId.getResId("layout", "rentadex_login_view"), container, false);
                 regClickListener(rootView, ResId.getResId("id", "rentadex_facebook_btn_submit"));
                 regClickListener(rootView, ResId.getResId("id", "rentadex_tourist_btn_submit"));
+                regClickListener(rootView, ResId.getResId("id", "rentadex_login_btn_register"));
+                regClickListener(rootView, ResId.getResId("id", "rentadex_login_btn_modify"));
+                regClickListener(rootView, ResId.getResId("id", "rentadex_login_btn_bind"));
+                regClickListener(rootView, ResId.getResId("id", "rentadex_login_btn_reset"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -141,6 +145,18 @@ public class LoginViewFragment extends HXBaseFragment {
             }
             else if(id == ResId.getResId("id", "rentadex_facebook_btn_submit")){
                 onFacebookClick();
+            }
+            else if(id == ResId.getResId("id", "rentadex_login_btn_register")){
+                replaceFragment(ResId.getResId("id", "rentadex_activity"), new RegisterViewFragment());
+            }
+            else if(id == ResId.getResId("id", "rentadex_login_btn_modify")){
+                replaceFragment(ResId.getResId("id", "rentadex_activity"), new ModifyPasswordViewFragment());
+            }
+            else if(id == ResId.getResId("id", "rentadex_login_btn_bind")){
+                replaceFragment(ResId.getResId("id", "rentadex_activity"), new BindTelephoneViewFragment());
+            }
+            else if(id == ResId.getResId("id", "rentadex_login_btn_reset")){
+                replaceFragment(ResId.getResId("id", "rentadex_activity"), new ResetPasswordViewFragment());
             }
         }
         catch (Exception e) {
