@@ -31,7 +31,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -127,7 +126,7 @@ public class AccountJobsTest extends SdkTestBase {
     }
 
     @Test
-    public void facebookCancelAndErrorShowTheirToasts() {
+    public void facebookCancelAndErrorShowTheirToasts() throws Exception {
         Activity game = startGame();
         RentaDexActivity screen = openLogin(game);
         click(screen, R.id.rentadex_facebook_btn_submit);
@@ -219,7 +218,7 @@ public class AccountJobsTest extends SdkTestBase {
     }
 
     @Test
-    public void deletingAListedAccountRemovesItFromTheDatabase() {
+    public void deletingAListedAccountRemovesItFromTheDatabase() throws Exception {
         Activity game = startGame();
         HXUtil.getInstance().saveUserData(game, "player01", "secret1", HXUtil.s_account_type_rentadex);
         HXUtil.getInstance().saveUserData(game, "player02", "secret2", HXUtil.s_account_type_rentadex);
@@ -251,10 +250,7 @@ public class AccountJobsTest extends SdkTestBase {
         Dialog wait = waitDialog();
         wait.findViewById(R.id.rentadex_wait_btn_cancel).performClick();
         assertFalse(wait.isShowing());
-        CountDownLatch answered = new CountDownLatch(1);
-        HXUtil.getInstance().getHttpHandler().post(answered::countDown);
-        answered.await();
-        idleMain();
+        flushHttp();
         assertFalse(SharedPreferencesUtil.getInstance().hasTouristInfo());
         assertTrue(logins.isEmpty());
         assertTrue(new HXSQLiteHelper(game).queryData(null, null).isEmpty());

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 public class AccountRulesTest extends SdkTestBase {
 
     @Test
-    public void nameAndPasswordChecksToastTheBrokenRule() {
+    public void nameAndPasswordChecksToastTheBrokenRule() throws Exception {
         Activity game = startGame();
         assertFalse(HXUtil.checkName(game, "abc12"));
         assertEquals(game.getString(R.string.rentadex_hxUtil_accountCannotbeLessSix), toast());
@@ -38,7 +38,7 @@ public class AccountRulesTest extends SdkTestBase {
     }
 
     @Test
-    public void phoneAndCodeChecksToastTheBrokenRule() {
+    public void phoneAndCodeChecksToastTheBrokenRule() throws Exception {
         Activity game = startGame();
         assertTrue(HXUtil.checkTelephone(game, "13800138000"));
         assertTrue(HXUtil.checkTelephone(game, "18512345678"));
@@ -51,7 +51,7 @@ public class AccountRulesTest extends SdkTestBase {
     }
 
     @Test
-    public void urlSignSortsByKeyAndSignsTheValuesWithTheAppKey() {
+    public void urlSignSortsByKeyAndSignsTheValuesWithTheAppKey() throws Exception {
         startGame();
         String query = HXUtil.getUrlSign(new String[] {"time", "9", "name", "a b", "app_id", APP_ID});
         assertEquals("app_id=1001&name=a+b&time=9&sign=" + HXEncryptDecrypt.MD5("1001a b9" + APP_KEY), query);
@@ -59,7 +59,7 @@ public class AccountRulesTest extends SdkTestBase {
     }
 
     @Test
-    public void savedAccountsAreCappedAtTenAndUpdatedInPlace() {
+    public void savedAccountsAreCappedAtTenAndUpdatedInPlace() throws Exception {
         Activity game = startGame();
         for (int i = 1; i <= 11; i++) {
             HXUtil.getInstance().saveUserData(game, "player" + i, "secret" + i, HXUtil.s_account_type_rentadex);

@@ -15,6 +15,7 @@ import com.rentadex.standin.GameServer;
 
 import java.lang.reflect.Field;
 import java.util.Timer;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -62,11 +63,21 @@ public abstract class SdkTestBase {
         HXUserData.s_curResetPwdVertifyCodeTime = 0;
     }
 
-    /** The game's activity, with the SDK initialised as a game does it. */
-    Activity startGame() {
+    /** The game's activity, with the SDK initialised as a game does it and its first config and report done. */
+    Activity startGame() throws InterruptedException {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         RentaDexManager.init(game, APP_ID, APP_KEY, "rsa", "game1", true);
+        waitFor(() -> !HXUtil.getInstance().isOpenPayType(2));
+        flushHttp();
         return game;
+    }
+
+    /** Waits until the HTTP thread has answered every request sent so far, then runs the answers. */
+    static void flushHttp() throws InterruptedException {
+        CountDownLatch answered = new CountDownLatch(1);
+        HXUtil.getInstance().getHttpHandler().post(answered::countDown);
+        answered.await();
+        idleMain();
     }
 
     /** Starts the activity the SDK asked the game to start last. */

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Timer;
+import java.util.TimerTask;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.regex.Matcher;
@@ -172,6 +173,20 @@ public class HXUtil {
 			} catch (Exception e) {  
 				e.printStackTrace();
 			}
+
+			m_timer = new Timer();
+			m_timer.schedule(new TimerTask() {
+				@Override
+				public void run() {
+					runMainThread(new Runnable() {
+						@Override
+						public void run() {
+							m_timerTime += m_timerPeriod;
+							onTimer();
+						}
+					});
+				}
+			}, 0, m_timerPeriod);
 		}
 
 	}

@@ -17,6 +17,7 @@ import com.rentadex.sdk.Util.HXUtil;
 import com.rentadex.sdk.Util.ResId;
 import com.rentadex.sdk.alipay.PayResult;
 import com.heepay.plugin.api.HeepayPlugin;
+import com.alipay.sdk.app.PayTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -60,7 +61,7 @@ public class PayViewFragment extends HXBaseFragment {
 				rootView.findViewById(ResId.getResId("id", "rentadex_pay_layout_ali")).setVisibility(View.GONE);
 				rootView.findViewById(ResId.getResId("id", "rentadex_pay_line_ali")).setVisibility(View.GONE);
 			}
-			if ( !HXUtil.getInstance().isOpenPayType(2) ){				
+			if ( !HXUtil.getInstance().isOpenPayType(10) ){				
 				rootView.findViewById(ResId.getResId("id", "rentadex_pay_layout_weixin")).setVisibility(View.GONE);
 				rootView.findViewById(ResId.getResId("id", "rentadex_pay_line_weixin")).setVisibility(View.GONE);
 			}
@@ -170,6 +171,13 @@ public class PayViewFragment extends HXBaseFragment {
 
 							@Override
 							public void run() {
+								final String result = new PayTask(getActivity()).pay(payInfo, true);
+								HXUtil.runMainThread(new Runnable() {
+									@Override
+									public void run() {
+										alipayCallback(result);
+									}
+								});
 							}
 						};
 
