@@ -17,7 +17,6 @@ import com.rentadex.sdk.Util.GooglePayUtil;
 import com.rentadex.sdk.Util.HXUserData;
 import com.rentadex.sdk.Util.HXUtil;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -26,19 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 public class PayJobsTest extends SdkTestBase {
-    final List<Object[]> pays = new ArrayList<Object[]>();
-    final RentaDexPayCallback payCallback = (code, desc) -> pays.add(new Object[] {code, desc});
-
-    Activity loggedInGame() throws Exception {
-        HXUserData.s_curUserId = "100001";
-        return startGame();
-    }
-
-    void pay(Activity game, String goods, String orderId) {
-        RentaDexManager.pay(game, 6.0, goods, orderId, server.url() + "/google/verify", payCallback);
-        idleMain();
-    }
-
     static Intent purchase(String sku, long time, int response) {
         return new Intent().putExtra("RESPONSE_CODE", response)
                 .putExtra("INAPP_PURCHASE_DATA", "{\"productId\":\"" + sku + "\",\"purchaseTime\":" + time + "}")
@@ -54,7 +40,7 @@ public class PayJobsTest extends SdkTestBase {
     @Test
     public void googlePlayPurchaseIsConsumedVerifiedAndReported() throws Exception {
         Activity game = loggedInGame();
-        pay(game, "gem_pack", "order1");
+        pay(game, 6.0, "gem_pack", "order1");
         ShadowActivity.IntentForResult store = shadowOf(game).peekNextStartedActivityForResult();
         assertEquals("gem_pack", store.intent.getStringExtra("ITEM_ID"));
         answerPurchase(game, Activity.RESULT_OK, purchase("gem_pack", 1700000000001L, 0));
@@ -69,9 +55,9 @@ public class PayJobsTest extends SdkTestBase {
     @Test
     public void unpaidOrCancelledPurchaseReportsFailure() throws Exception {
         Activity game = loggedInGame();
-        pay(game, "gem_pack", "order2");
+        pay(game, 6.0, "gem_pack", "order2");
         answerPurchase(game, Activity.RESULT_OK, new Intent());
-        pay(game, "gem_pack", "order3");
+        pay(game, 6.0, "gem_pack", "order3");
         answerPurchase(game, Activity.RESULT_CANCELED, null);
         assertEquals(2, pays.size());
         assertEquals(-1, pays.get(0)[0]);
@@ -81,7 +67,7 @@ public class PayJobsTest extends SdkTestBase {
     @Test
     public void alreadyOwnedItemIsConsumedAndVerified() throws Exception {
         Activity game = loggedInGame();
-        pay(game, "gem_owned", "order4");
+        pay(game, 6.0, "gem_owned", "order4");
         answerPurchase(game, Activity.RESULT_OK, purchase("gem_owned", 1700000000004L, 7));
         waitFor(() -> pays.size() == 1);
         assertEquals(0, pays.get(0)[0]);
@@ -93,7 +79,7 @@ public class PayJobsTest extends SdkTestBase {
         Activity game = loggedInGame();
         RentaDexManager.onDestroy();
         assertTrue(RentaDexManager.onActivityResult(1265, Activity.RESULT_OK, purchase("gem_pack", 1L, 0)));
-        pay(game, "gem_pack", "order5");
+        pay(game, 6.0, "gem_pack", "order5");
         assertEquals(-1, pays.get(0)[0]);
         assertEquals("mhelper is null", pays.get(0)[1]);
     }
@@ -102,7 +88,7 @@ public class PayJobsTest extends SdkTestBase {
     public void pendingOrdersAreSentAgainOnBroadcastAndOnInit() throws Exception {
         Activity game = loggedInGame();
         server.setAvailable(false);
-        pay(game, "gem_pack", "order6");
+        pay(game, 6.0, "gem_pack", "order6");
         answerPurchase(game, Activity.RESULT_OK, purchase("gem_pack", 1700000000006L, 0));
         Thread.sleep(200);
         flushHttp();
@@ -116,7 +102,7 @@ public class PayJobsTest extends SdkTestBase {
         assertTrue(server.verifiedOrders().contains("order6"));
 
         server.setAvailable(false);
-        pay(game, "gem_pack", "order7");
+        pay(game, 6.0, "gem_pack", "order7");
         answerPurchase(game, Activity.RESULT_OK, purchase("gem_pack", 1700000000007L, 0));
         Thread.sleep(200);
         flushHttp();
@@ -127,7 +113,7 @@ public class PayJobsTest extends SdkTestBase {
     }
 
     RentaDexActivity openPayView(Activity game) {
-        pay(game, "gem_pack", "order-view");
+        pay(game, 6.0, "gem_pack", "order-view");
         return Robolectric.buildActivity(RentaDexActivity.class).setup().get();
     }
 

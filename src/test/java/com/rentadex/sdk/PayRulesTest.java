@@ -14,26 +14,10 @@ import com.alipay.sdk.app.PayTask;
 import com.rentadex.sdk.Util.HXUserData;
 import com.rentadex.sdk.Util.HXUtil;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 public class PayRulesTest extends SdkTestBase {
-    final List<Object[]> pays = new ArrayList<Object[]>();
-    final RentaDexPayCallback payCallback = (code, desc) -> pays.add(new Object[] {code, desc});
-
-    Activity loggedInGame() throws Exception {
-        HXUserData.s_curUserId = "100001";
-        return startGame();
-    }
-
-    void pay(Activity game, double money, String goods, String orderId) {
-        RentaDexManager.pay(game, money, goods, orderId, server.url() + "/google/verify", payCallback);
-        idleMain();
-    }
-
     RentaDexActivity openPayView(Activity game) {
         pay(game, 6.0, "gem_pack", "order-view");
         shadowOf(game).getNextStartedActivityForResult();

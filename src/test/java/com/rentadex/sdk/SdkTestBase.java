@@ -14,6 +14,8 @@ import com.rentadex.sdk.Util.SharedPreferencesUtil;
 import com.rentadex.standin.GameServer;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Timer;
 import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
@@ -34,6 +36,8 @@ public abstract class SdkTestBase {
     static final String APP_KEY = "key1001";
 
     GameServer server;
+    final List<Object[]> pays = new ArrayList<Object[]>();
+    final RentaDexPayCallback payCallback = (code, desc) -> pays.add(new Object[] {code, desc});
 
     @Before
     public void resetSdk() throws Exception {
@@ -70,6 +74,17 @@ public abstract class SdkTestBase {
         waitFor(() -> !HXUtil.getInstance().isOpenPayType(2));
         flushHttp();
         return game;
+    }
+
+    Activity loggedInGame() throws InterruptedException {
+        HXUserData.s_curUserId = "100001";
+        return startGame();
+    }
+
+    /** The game pays, with the stand-in server's Google verify URL. */
+    void pay(Activity game, double money, String goods, String orderId) {
+        RentaDexManager.pay(game, money, goods, orderId, server.url() + "/google/verify", payCallback);
+        idleMain();
     }
 
     /** Waits until the HTTP thread has answered every request sent so far, then runs the answers. */
