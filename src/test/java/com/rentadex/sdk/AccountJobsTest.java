@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 
@@ -178,6 +179,10 @@ public class AccountJobsTest extends SdkTestBase {
 
         click(screen, R.id.rentadex_login_btn_register);
         assertTrue(screen.getFragmentManager().findFragmentByTag("flag") instanceof RegisterViewFragment);
+        assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        idleMain();
+        assertTrue(screen.getFragmentManager().findFragmentByTag("flag") instanceof LoginViewFragment);
+        click(screen, R.id.rentadex_login_btn_register);
         type(screen, R.id.rentadex_register_edit_user, "player01");
         type(screen, R.id.rentadex_register_edit_password, "secret1");
         click(screen, R.id.rentadex_register_btn_register);
