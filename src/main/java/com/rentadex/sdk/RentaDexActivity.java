@@ -38,10 +38,11 @@ public class RentaDexActivity extends Activity {
 					HXUserData.s_curAccountType = userData.accountType;
 				}
 			}
-			// The fragment is tagged "flag" so onKeyDown can find it again for back handling.
-			getFragmentManager().beginTransaction()
+			// The fragment is tagged "flag" so onKeyDown can find it again for back handling. A
+			// recreated activity keeps the fragment restored from its saved state.
+			if (savedInstanceState == null) getFragmentManager().beginTransaction()
 					.add(ResId.getResId("id", "rentadex_activity"), new LoginViewFragment(), "flag").commit();
-		} else {
+		} else if (savedInstanceState == null) {
 			getFragmentManager().beginTransaction()
 					.add(ResId.getResId("id", "rentadex_activity"), new PayViewFragment(), "flag").commit();
 		}

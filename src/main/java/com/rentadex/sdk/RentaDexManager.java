@@ -15,6 +15,8 @@ import com.rentadex.sdk.Util.ResId;
 import com.rentadex.sdk.Util.SharedPreferencesUtil;
 import com.rentadex.sdk.fragment.LoginViewFragment;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -175,7 +177,7 @@ public class RentaDexManager {
 		s_payCallback = callback;
 		// The amount is truncated, not rounded, to two decimals; for example 12.349 becomes 1234
 		// cents and so 12.34. GooglePay still receives the unrounded dMoney.
-		HXUtil.s_payMoney = ((int)(dMoney * 100)) / 100.0;
+		HXUtil.s_payMoney = BigDecimal.valueOf(dMoney).setScale(2, RoundingMode.DOWN).doubleValue();
 		HXUtil.s_goodsName = goodsName;
 		HXUtil.s_userOrderId = userOrderId;
 		// pay sets the activity type to pay, so a later RentaDexActivity launch shows the pay view

@@ -218,7 +218,7 @@ public class AccountJobsTest extends SdkTestBase {
         type(screen, R.id.rentadex_reset_edit_vertify_code, server.codeSentTo("13800138000"));
         type(screen, R.id.rentadex_reset_edit_password, "secret3");
         click(screen, R.id.rentadex_reset_btn_submit);
-        waitFor(() -> screen.getString(R.string.rentadex_telephone_bindsuccess).equals(toast()));
+        waitFor(() -> screen.getString(R.string.rentadex_modifypw_changepwsuccess).equals(toast()));
         click(screen, R.id.rentadex_reset_btn_return);
     }
 

@@ -3,18 +3,23 @@ package com.rentadex.sdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Environment;
+import android.view.ViewGroup;
 
 import com.rentadex.sdk.Util.HXEncryptDecrypt;
 import com.rentadex.sdk.Util.HXSQLiteHelper;
 import com.rentadex.sdk.Util.HXUserData;
 import com.rentadex.sdk.Util.HXUtil;
 
+import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 public class AccountRulesTest extends SdkTestBase {
@@ -77,14 +82,26 @@ public class AccountRulesTest extends SdkTestBase {
     }
 
     @Test
-    public void eachGameKeepsItsOwnAccountDatabase() throws Exception {
+    public void eachGameKeepsItsOwnAccountDatabaseInTheAppsOwnFolder() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Activity game = startGame();
         HXUtil.getInstance().saveUserData(game, "player01", "secret1", HXUtil.s_account_type_rentadex);
+        assertTrue(new File(game.getExternalFilesDir(null), "haoxinsdk/db/rentadex_sdk_game1.db").exists());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "haoxinsdk").exists());
         RentaDexManager.s_databaseName = "game2";
         assertTrue(new HXSQLiteHelper(game).queryData(null, null).isEmpty());
         RentaDexManager.s_databaseName = "game1";
         assertEquals(1, new HXSQLiteHelper(game).queryData(null, null).size());
+    }
+
+    @Test
+    public void recreatedLoginScreenShowsOneLoginView() throws Exception {
+        Activity game = startGame();
+        RentaDexManager.login(game, null);
+        ActivityController<RentaDexActivity> screen = Robolectric.buildActivity(
+                RentaDexActivity.class, shadowOf(game).getNextStartedActivity()).setup();
+        screen.recreate();
+        assertEquals(1, ((ViewGroup) screen.get().findViewById(R.id.rentadex_activity)).getChildCount());
     }
 
     @Test

@@ -40,6 +40,8 @@ public class PayRulesTest extends SdkTestBase {
         pay(game, 12.349, "gem_pack", "order1");
         assertEquals(12.34, HXUtil.s_payMoney, 0);
         assertEquals(RentaDexManager.ACTIVITY_TYPE_PAY, HXUtil.s_acitvityType);
+        pay(game, 0.29, "gem_pack", "order2");
+        assertEquals(0.29, HXUtil.s_payMoney, 0);
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
 
 import com.rentadex.sdk.Util.HXEncryptDecrypt;
 import com.rentadex.sdk.Util.HXSQLiteHelper;
@@ -61,6 +63,20 @@ public class SetupTest extends SdkTestBase {
         assertEquals("app1", RentaDexManager.getAppId());
         assertEquals("key1", RentaDexManager.getAppKey());
         assertEquals("game1", RentaDexManager.getDBName());
+    }
+
+    @Test
+    public void deviceIdsAreSetWithoutThePhoneStatePermission() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
+        HXUtil.s_deviceUuid = "";
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+
+        RentaDexManager.init(game, APP_ID, APP_KEY, "rsa", "game1", true);
+
+        assertEquals("a1b2c3", HXUtil.s_androidId);
+        assertNotEquals("", HXUtil.s_deviceUuid);
     }
 
     @Test

@@ -63,12 +63,12 @@ public class HXHttpHandler extends Handler {
             conn.setInstanceFollowRedirects(true);
             //设置请求方式
             conn.setRequestMethod("POST");
-            // 获取响应的输入流对象
-            InputStreamReader in = new InputStreamReader(conn.getInputStream());
             // 判断请求是否成功
             int responseCode = conn.getResponseCode();
             if (responseCode == 200)
             {
+                // 获取响应的输入流对象
+                InputStreamReader in = new InputStreamReader(conn.getInputStream());
                 resultCode = 0;
                 // 获取返回的数据
                 BufferedReader buffReader = new BufferedReader(in);

@@ -45,12 +45,14 @@ public class HXSQLiteHelper extends SQLiteOpenHelper
 	public static final String DATABASE_DIR = "/haoxinsdk/db";
 	public static final String DATABASE_NAME = "rentadex_sdk_{0}.db";
 	public static final int VERSION = 1;
+	private final Context m_context;
 	
 	public HXSQLiteHelper(Context context) {
 		super(context, 
 				MessageFormat.format(DATABASE_NAME, RentaDexManager.getDBName()), 
 				null, 
 				VERSION);
+		m_context = context;
 	}
 
 	@Override
@@ -64,14 +66,14 @@ public class HXSQLiteHelper extends SQLiteOpenHelper
 
 	}
 
-	// Prefers a database file on the SD card; falls back to the app's own database otherwise.
+	// Prefers a database file in the app's own folder on the SD card; falls back to the app's own database otherwise.
 	@Override
     public SQLiteDatabase getWritableDatabase() {
             SQLiteDatabase db = null;
             try {
             boolean sdCardExist = android.os.Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
             if (sdCardExist) {
-                File sdDir = Environment.getExternalStorageDirectory();//SD卡的根目录
+                File sdDir = m_context.getExternalFilesDir(null);//SD卡上本应用的目录
                 File dir = new File(sdDir, DATABASE_DIR);
                 File dbFile = new File(dir, getDatabaseName());
                 if ((dir.exists() || dir.mkdirs()) && (dbFile.exists() || dbFile.createNewFile())) {

@@ -166,13 +166,13 @@ public class HXUtil {
 
 				s_deviceId = "" + tm.getDeviceId();
 				s_serialNumber = "" + tm.getSimSerialNumber();
-				s_androidId = ""+ Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);  
-				s_deviceUuid = new UUID(s_androidId.hashCode(), ((long)s_deviceId.hashCode() << 32) | s_serialNumber.hashCode()).toString();
-
 				
 			} catch (Exception e) {  
 				e.printStackTrace();
 			}
+			// Without the phone-state permission the ids above stay empty; the android id is still read.
+			s_androidId = ""+ Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);  
+			s_deviceUuid = new UUID(s_androidId.hashCode(), ((long)s_deviceId.hashCode() << 32) | s_serialNumber.hashCode()).toString();
 
 			m_timer = new Timer();
 			m_timer.schedule(new TimerTask() {

@@ -262,11 +262,13 @@ public class BindTelephoneViewFragment extends HXBaseFragment {
 	}
 
 	private void StartVertifyCodeTimer() {
+		if (m_autoLoginTimer != null) m_autoLoginTimer.cancel();
 		m_autoLoginTimer = new Timer();
 		m_autoLoginTimer.scheduleAtFixedRate(new TimerTask() {
 			public void run() {
 				HXUtil.runMainThread(new Runnable() {
 					public void run() {
+						if (BindTelephoneViewFragment.this.m_autoLoginTimer == null) return;
 						BindTelephoneViewFragment.this.m_autoRegisterTimes--;
 						if (BindTelephoneViewFragment.this.m_autoRegisterTimes <= 0) {
 							BindTelephoneViewFragment.this.m_autoRegisterTimes = 0;

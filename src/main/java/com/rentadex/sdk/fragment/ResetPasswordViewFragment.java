@@ -151,13 +151,13 @@ public class ResetPasswordViewFragment extends HXBaseFragment {
 			}
 		}else if (requestType==9) {
 			if (0!=resultCode) {
-				Toast.makeText(getActivity(), getString(R.string.rentadex_telephone_bindphonefail)+" errorno:"+resultCode, Toast.LENGTH_SHORT).show();
+				Toast.makeText(getActivity(), getString(R.string.rentadex_modifypw_changepwfail)+" errorno:"+resultCode, Toast.LENGTH_SHORT).show();
 			}else {
 				try {
 					JSONObject jo = new JSONObject(resultStr);
 					int ret = jo.getInt("ret");
 					if (ret == 0) {
-						Toast.makeText(getActivity(), getString(R.string.rentadex_telephone_bindsuccess),Toast.LENGTH_SHORT).show();
+						Toast.makeText(getActivity(), getString(R.string.rentadex_modifypw_changepwsuccess),Toast.LENGTH_SHORT).show();
 					}else if( 1 == ret){
 						Toast.makeText(getActivity(), getString(R.string.rentadex_telephone_paramwrong),Toast.LENGTH_SHORT).show();
 					}else if( 2 == ret ){
@@ -186,8 +186,8 @@ public class ResetPasswordViewFragment extends HXBaseFragment {
 	}
 
 	private void StartVertifyCodeTimer(){
-		// A new Timer replaces the field without cancelling any earlier one, so only the latest
-		// timer can be cancelled afterwards.
+		// An earlier timer is cancelled before a new one replaces it.
+		if (m_autoLoginTimer != null) m_autoLoginTimer.cancel();
 		m_autoLoginTimer = new Timer();
 		m_autoLoginTimer.scheduleAtFixedRate(new TimerTask() {
 			@Override
@@ -197,7 +197,9 @@ public class ResetPasswordViewFragment extends HXBaseFragment {
 					public void run() {
 						// Decrement and button updates run on the main thread, so the count and
 						// the view are only changed there. The first tick fires at once, so a
-						// fresh 120 shows 119 straight away.
+						// fresh 120 shows 119 straight away. A tick posted before the timer was
+						// cancelled does nothing.
+						if (m_autoLoginTimer == null) return;
 						m_autoRegisterTimes--;
 						if (m_autoRegisterTimes<= 0) {
 							m_autoRegisterTimes = 0;
