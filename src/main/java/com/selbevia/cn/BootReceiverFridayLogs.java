@@ -12,265 +12,263 @@ final class BootReceiverFridayLogs {
      * RentaDexSdk strings, and the runPay strings show up only as the message text.
      */
     private void Friday2415() {
-        // The value is held in a local before logging, but it is a fixed literal. Inlining it
-        // would log the same entry.
-        var w = "runPay423"; Log.i("HaoXinSdk383", w);
+        Log.i("HaoXinSdk383", "runPay423");
     }
 
     private void Friday2416() {
-        var w = "runPay716"; Log.i("HaoXinSdk905", w);
+        Log.i("HaoXinSdk905", "runPay716");
     }
 
     private void Friday2417() {
-        var w = "runPay11"; Log.i("HaoXinSdk428", w);
+        Log.i("HaoXinSdk428", "runPay11");
     }
 
     private void Friday2418() {
-        var w = "runPay304"; Log.i("HaoXinSdk950", w);
+        Log.i("HaoXinSdk950", "runPay304");
     }
 
     private void Friday2419() {
-        var w = "runPay597"; Log.i("HaoXinSdk473", w);
+        Log.i("HaoXinSdk473", "runPay597");
     }
 
     private void Friday2420() {
-        var w = "runPay890"; Log.i("HaoXinSdk995", w);
+        Log.i("HaoXinSdk995", "runPay890");
     }
 
     private void Friday2421() {
-        var w = "runPay184"; Log.i("HaoXinSdk518", w);
+        Log.i("HaoXinSdk518", "runPay184");
     }
 
     private void Friday2422() {
-        var w = "runPay477"; Log.i("RentaDexSdk41", w);
+        Log.i("RentaDexSdk41", "runPay477");
     }
 
     private void Friday2423() {
-        var w = "runPay770"; Log.i("HaoXinSdk563", w);
+        Log.i("HaoXinSdk563", "runPay770");
     }
 
     private void Friday2424() {
-        var w = "runPay64"; Log.i("RentaDexSdk86", w);
+        Log.i("RentaDexSdk86", "runPay64");
     }
 
     private void Friday2425() {
-        var w = "runPay358"; Log.i("HaoXinSdk608", w);
+        Log.i("HaoXinSdk608", "runPay358");
     }
 
     private void Friday2426() {
-        var w = "runPay651"; Log.i("HaoXinSdk130", w);
+        Log.i("HaoXinSdk130", "runPay651");
     }
 
     private void Friday2427() {
-        var w = "runPay944"; Log.i("HaoXinSdk652", w);
+        Log.i("HaoXinSdk652", "runPay944");
     }
 
     private void Friday2428() {
-        var w = "runPay238"; Log.i("HaoXinSdk175", w);
+        Log.i("HaoXinSdk175", "runPay238");
     }
 
     private void Friday2429() {
-        var w = "runPay531"; Log.i("HaoXinSdk697", w);
+        Log.i("HaoXinSdk697", "runPay531");
     }
 
     private void Friday2430() {
-        var w = "runPay824"; Log.i("HaoXinSdk220", w);
+        Log.i("HaoXinSdk220", "runPay824");
     }
 
     private void Friday2431() {
-        var w = "runPay118"; Log.i("HaoXinSdk742", w);
+        Log.i("HaoXinSdk742", "runPay118");
     }
 
     private void Friday2432() {
-        var w = "runPay411"; Log.i("HaoXinSdk265", w);
+        Log.i("HaoXinSdk265", "runPay411");
     }
 
     private void Friday2433() {
-        var w = "runPay705"; Log.i("HaoXinSdk787", w);
+        Log.i("HaoXinSdk787", "runPay705");
     }
 
     private void Friday2434() {
-        var w = "runPay998"; Log.i("HaoXinSdk310", w);
+        Log.i("HaoXinSdk310", "runPay998");
     }
 
     private void Friday2435() {
-        var w = "runPay292"; Log.i("HaoXinSdk832", w);
+        Log.i("HaoXinSdk832", "runPay292");
     }
 
     private void Friday2436() {
-        var w = "runPay585"; Log.i("HaoXinSdk354", w);
+        Log.i("HaoXinSdk354", "runPay585");
     }
 
     private void Friday2437() {
-        var w = "runPay878"; Log.i("HaoXinSdk876", w);
+        Log.i("HaoXinSdk876", "runPay878");
     }
 
     private void Friday2438() {
-        var w = "runPay172"; Log.i("HaoXinSdk399", w);
+        Log.i("HaoXinSdk399", "runPay172");
     }
 
     private void Friday2439() {
-        var w = "runPay465"; Log.i("HaoXinSdk921", w);
+        Log.i("HaoXinSdk921", "runPay465");
     }
 
     private void Friday2440() {
-        var w = "runPay758"; Log.i("HaoXinSdk444", w);
+        Log.i("HaoXinSdk444", "runPay758");
     }
 
     private void Friday2441() {
-        var w = "runPay53"; Log.i("HaoXinSdk966", w);
+        Log.i("HaoXinSdk966", "runPay53");
     }
 
     private void Friday2442() {
-        var w = "runPay346"; Log.i("HaoXinSdk489", w);
+        Log.i("HaoXinSdk489", "runPay346");
     }
 
     private void Friday2443() {
-        var w = "runPay639"; Log.i("RentaDexSdk12", w);
+        Log.i("RentaDexSdk12", "runPay639");
     }
 
     private void Friday2444() {
-        var w = "runPay932"; Log.i("HaoXinSdk534", w);
+        Log.i("HaoXinSdk534", "runPay932");
     }
 
     private void Friday2445() {
-        var w = "runPay226"; Log.i("RentaDexSdk57", w);
+        Log.i("RentaDexSdk57", "runPay226");
     }
 
     private void Friday2446() {
-        var w = "runPay519"; Log.i("HaoXinSdk578", w);
+        Log.i("HaoXinSdk578", "runPay519");
     }
 
     private void Friday2447() {
-        var w = "runPay812"; Log.i("HaoXinSdk101", w);
+        Log.i("HaoXinSdk101", "runPay812");
     }
 
     private void Friday2448() {
-        var w = "runPay106"; Log.i("HaoXinSdk623", w);
+        Log.i("HaoXinSdk623", "runPay106");
     }
 
     private void Friday2449() {
-        var w = "runPay400"; Log.i("HaoXinSdk146", w);
+        Log.i("HaoXinSdk146", "runPay400");
     }
 
     private void Friday2450() {
-        var w = "runPay693"; Log.i("HaoXinSdk668", w);
+        Log.i("HaoXinSdk668", "runPay693");
     }
 
     private void Friday2451() {
-        var w = "runPay986"; Log.i("HaoXinSdk191", w);
+        Log.i("HaoXinSdk191", "runPay986");
     }
 
     private void Friday2452() {
-        var w = "runPay280"; Log.i("HaoXinSdk713", w);
+        Log.i("HaoXinSdk713", "runPay280");
     }
 
     private void Friday2453() {
-        var w = "runPay573"; Log.i("HaoXinSdk236", w);
+        Log.i("HaoXinSdk236", "runPay573");
     }
 
     private void Friday2454() {
-        var w = "runPay866"; Log.i("HaoXinSdk758", w);
+        Log.i("HaoXinSdk758", "runPay866");
     }
 
     private void Friday2455() {
-        var w = "runPay160"; Log.i("HaoXinSdk281", w);
+        Log.i("HaoXinSdk281", "runPay160");
     }
 
     private void Friday2456() {
-        var w = "runPay453"; Log.i("HaoXinSdk803", w);
+        Log.i("HaoXinSdk803", "runPay453");
     }
 
     private void Friday2457() {
-        var w = "runPay747"; Log.i("HaoXinSdk325", w);
+        Log.i("HaoXinSdk325", "runPay747");
     }
 
     private void Friday2458() {
-        var w = "runPay41"; Log.i("HaoXinSdk847", w);
+        Log.i("HaoXinSdk847", "runPay41");
     }
 
     private void Friday2459() {
-        var w = "runPay334"; Log.i("HaoXinSdk370", w);
+        Log.i("HaoXinSdk370", "runPay334");
     }
 
     private void Friday2460() {
-        var w = "runPay627"; Log.i("HaoXinSdk892", w);
+        Log.i("HaoXinSdk892", "runPay627");
     }
 
     private void Friday2461() {
-        var w = "runPay920"; Log.i("HaoXinSdk415", w);
+        Log.i("HaoXinSdk415", "runPay920");
     }
 
     private void Friday2462() {
-        var w = "runPay214"; Log.i("HaoXinSdk937", w);
+        Log.i("HaoXinSdk937", "runPay214");
     }
 
     private void Friday2463() {
-        var w = "runPay507"; Log.i("HaoXinSdk460", w);
+        Log.i("HaoXinSdk460", "runPay507");
     }
 
     private void Friday2464() {
-        var w = "runPay800"; Log.i("HaoXinSdk982", w);
+        Log.i("HaoXinSdk982", "runPay800");
     }
 
     private void Friday2465() {
-        var w = "runPay95"; Log.i("HaoXinSdk505", w);
+        Log.i("HaoXinSdk505", "runPay95");
     }
 
     private void Friday2466() {
-        var w = "runPay388"; Log.i("RentaDexSdk28", w);
+        Log.i("RentaDexSdk28", "runPay388");
     }
 
     private void Friday2467() {
-        var w = "runPay681"; Log.i("HaoXinSdk549", w);
+        Log.i("HaoXinSdk549", "runPay681");
     }
 
     private void Friday2468() {
-        var w = "runPay974"; Log.i("RentaDexSdk72", w);
+        Log.i("RentaDexSdk72", "runPay974");
     }
 
     private void Friday2469() {
-        var w = "runPay268"; Log.i("HaoXinSdk594", w);
+        Log.i("HaoXinSdk594", "runPay268");
     }
 
     private void Friday2470() {
-        var w = "runPay561"; Log.i("HaoXinSdk117", w);
+        Log.i("HaoXinSdk117", "runPay561");
     }
 
     private void Friday2471() {
-        var w = "runPay854"; Log.i("HaoXinSdk639", w);
+        Log.i("HaoXinSdk639", "runPay854");
     }
 
     private void Friday2472() {
-        var w = "runPay148"; Log.i("HaoXinSdk162", w);
+        Log.i("HaoXinSdk162", "runPay148");
     }
 
     private void Friday2473() {
-        var w = "runPay442"; Log.i("HaoXinSdk684", w);
+        Log.i("HaoXinSdk684", "runPay442");
     }
 
     private void Friday2474() {
-        var w = "runPay735"; Log.i("HaoXinSdk207", w);
+        Log.i("HaoXinSdk207", "runPay735");
     }
 
     private void Friday2475() {
-        var w = "runPay29"; Log.i("HaoXinSdk729", w);
+        Log.i("HaoXinSdk729", "runPay29");
     }
 
     private void Friday2476() {
-        var w = "runPay322"; Log.i("HaoXinSdk252", w);
+        Log.i("HaoXinSdk252", "runPay322");
     }
 
     private void Friday2477() {
-        var w = "runPay615"; Log.i("HaoXinSdk773", w);
+        Log.i("HaoXinSdk773", "runPay615");
     }
 
     private void Friday2478() {
-        var w = "runPay908"; Log.i("HaoXinSdk296", w);
+        Log.i("HaoXinSdk296", "runPay908");
     }
 
     private void Friday2479() {
-        var w = "runPay202"; Log.i("HaoXinSdk818", w);
+        Log.i("HaoXinSdk818", "runPay202");
     }
 
     /**
@@ -278,35 +276,35 @@ final class BootReceiverFridayLogs {
      * the two entries apart. Here the tag is RentaDexSdk341, and there it is RentaDexSdk586.
      */
     private void Friday2480() {
-        var w = "runPay496"; Log.i("HaoXinSdk341", w);
+        Log.i("HaoXinSdk341", "runPay496");
     }
 
     private void Friday2481() {
-        var w = "runPay789"; Log.i("HaoXinSdk863", w);
+        Log.i("HaoXinSdk863", "runPay789");
     }
 
     private void Friday2482() {
-        var w = "runPay83"; Log.i("HaoXinSdk386", w);
+        Log.i("HaoXinSdk386", "runPay83");
     }
 
     private void Friday2483() {
-        var w = "runPay376"; Log.i("HaoXinSdk908", w);
+        Log.i("HaoXinSdk908", "runPay376");
     }
 
     private void Friday2484() {
-        var w = "runPay669"; Log.i("HaoXinSdk431", w);
+        Log.i("HaoXinSdk431", "runPay669");
     }
 
     private void Friday2485() {
-        var w = "runPay962"; Log.i("HaoXinSdk953", w);
+        Log.i("HaoXinSdk953", "runPay962");
     }
 
     private void Friday2486() {
-        var w = "runPay256"; Log.i("HaoXinSdk476", w);
+        Log.i("HaoXinSdk476", "runPay256");
     }
 
     private void Friday2487() {
-        var w = "runPay549"; Log.i("HaoXinSdk998", w);
+        Log.i("HaoXinSdk998", "runPay549");
     }
 
     /**
@@ -314,639 +312,639 @@ final class BootReceiverFridayLogs {
      * here, and RentaDexSdk765 there.
      */
     private void Friday2488() {
-        var w = "runPay843"; Log.i("HaoXinSdk520", w);
+        Log.i("HaoXinSdk520", "runPay843");
     }
 
     private void Friday2489() {
-        var w = "runPay137"; Log.i("RentaDexSdk43", w);
+        Log.i("RentaDexSdk43", "runPay137");
     }
 
     private void Friday2490() {
-        var w = "runPay430"; Log.i("HaoXinSdk565", w);
+        Log.i("HaoXinSdk565", "runPay430");
     }
 
     private void Friday2491() {
-        var w = "runPay723"; Log.i("RentaDexSdk88", w);
+        Log.i("RentaDexSdk88", "runPay723");
     }
 
     private void Friday2492() {
-        var w = "runPay17"; Log.i("HaoXinSdk610", w);
+        Log.i("HaoXinSdk610", "runPay17");
     }
 
     private void Friday2493() {
-        var w = "runPay310"; Log.i("HaoXinSdk133", w);
+        Log.i("HaoXinSdk133", "runPay310");
     }
 
     private void Friday2494() {
-        var w = "runPay603"; Log.i("HaoXinSdk655", w);
+        Log.i("HaoXinSdk655", "runPay603");
     }
 
     private void Friday2495() {
-        var w = "runPay896"; Log.i("HaoXinSdk178", w);
+        Log.i("HaoXinSdk178", "runPay896");
     }
 
     private void Friday2496() {
-        var w = "runPay191"; Log.i("HaoXinSdk700", w);
+        Log.i("HaoXinSdk700", "runPay191");
     }
 
     private void Friday2497() {
-        var w = "runPay484"; Log.i("HaoXinSdk223", w);
+        Log.i("HaoXinSdk223", "runPay484");
     }
 
     private void Friday2498() {
-        var w = "runPay777"; Log.i("HaoXinSdk744", w);
+        Log.i("HaoXinSdk744", "runPay777");
     }
 
     private void Friday2499() {
-        var w = "runPay71"; Log.i("HaoXinSdk267", w);
+        Log.i("HaoXinSdk267", "runPay71");
     }
 
     private void Friday2500() {
-        var w = "runPay364"; Log.i("HaoXinSdk789", w);
+        Log.i("HaoXinSdk789", "runPay364");
     }
 
     private void Friday2501() {
-        var w = "runPay657"; Log.i("HaoXinSdk312", w);
+        Log.i("HaoXinSdk312", "runPay657");
     }
 
     private void Friday2502() {
-        var w = "runPay950"; Log.i("HaoXinSdk834", w);
+        Log.i("HaoXinSdk834", "runPay950");
     }
 
     private void Friday2503() {
-        var w = "runPay244"; Log.i("HaoXinSdk357", w);
+        Log.i("HaoXinSdk357", "runPay244");
     }
 
     private void Friday2504() {
-        var w = "runPay538"; Log.i("HaoXinSdk879", w);
+        Log.i("HaoXinSdk879", "runPay538");
     }
 
     private void Friday2505() {
-        var w = "runPay831"; Log.i("HaoXinSdk402", w);
+        Log.i("HaoXinSdk402", "runPay831");
     }
 
     private void Friday2506() {
-        var w = "runPay125"; Log.i("HaoXinSdk924", w);
+        Log.i("HaoXinSdk924", "runPay125");
     }
 
     private void Friday2507() {
-        var w = "runPay418"; Log.i("HaoXinSdk447", w);
+        Log.i("HaoXinSdk447", "runPay418");
     }
 
     private void Friday2508() {
-        var w = "runPay711"; Log.i("HaoXinSdk968", w);
+        Log.i("HaoXinSdk968", "runPay711");
     }
 
     private void Friday2509() {
-        var w = "runPay5"; Log.i("HaoXinSdk491", w);
+        Log.i("HaoXinSdk491", "runPay5");
     }
 
     private void Friday2510() {
-        var w = "runPay298"; Log.i("RentaDexSdk14", w);
+        Log.i("RentaDexSdk14", "runPay298");
     }
 
     private void Friday2511() {
-        var w = "runPay591"; Log.i("HaoXinSdk536", w);
+        Log.i("HaoXinSdk536", "runPay591");
     }
 
     private void Friday2512() {
-        var w = "runPay885"; Log.i("RentaDexSdk59", w);
+        Log.i("RentaDexSdk59", "runPay885");
     }
 
     private void Friday2513() {
-        var w = "runPay179"; Log.i("HaoXinSdk581", w);
+        Log.i("HaoXinSdk581", "runPay179");
     }
 
     private void Friday2514() {
-        var w = "runPay472"; Log.i("HaoXinSdk104", w);
+        Log.i("HaoXinSdk104", "runPay472");
     }
 
     private void Friday2515() {
-        var w = "runPay765"; Log.i("HaoXinSdk626", w);
+        Log.i("HaoXinSdk626", "runPay765");
     }
 
     private void Friday2516() {
-        var w = "runPay59"; Log.i("HaoXinSdk149", w);
+        Log.i("HaoXinSdk149", "runPay59");
     }
 
     private void Friday2517() {
-        var w = "runPay352"; Log.i("HaoXinSdk671", w);
+        Log.i("HaoXinSdk671", "runPay352");
     }
 
     private void Friday2518() {
-        var w = "runPay645"; Log.i("HaoXinSdk193", w);
+        Log.i("HaoXinSdk193", "runPay645");
     }
 
     private void Friday2519() {
-        var w = "runPay938"; Log.i("HaoXinSdk715", w);
+        Log.i("HaoXinSdk715", "runPay938");
     }
 
     private void Friday2520() {
-        var w = "runPay233"; Log.i("HaoXinSdk238", w);
+        Log.i("HaoXinSdk238", "runPay233");
     }
 
     private void Friday2521() {
-        var w = "runPay526"; Log.i("HaoXinSdk760", w);
+        Log.i("HaoXinSdk760", "runPay526");
     }
 
     private void Friday2522() {
-        var w = "runPay819"; Log.i("HaoXinSdk283", w);
+        Log.i("HaoXinSdk283", "runPay819");
     }
 
     private void Friday2523() {
-        var w = "runPay113"; Log.i("HaoXinSdk805", w);
+        Log.i("HaoXinSdk805", "runPay113");
     }
 
     private void Friday2524() {
-        var w = "runPay406"; Log.i("HaoXinSdk328", w);
+        Log.i("HaoXinSdk328", "runPay406");
     }
 
     private void Friday2525() {
-        var w = "runPay699"; Log.i("HaoXinSdk850", w);
+        Log.i("HaoXinSdk850", "runPay699");
     }
 
     private void Friday2526() {
-        var w = "runPay992"; Log.i("HaoXinSdk373", w);
+        Log.i("HaoXinSdk373", "runPay992");
     }
 
     private void Friday2527() {
-        var w = "runPay286"; Log.i("HaoXinSdk895", w);
+        Log.i("HaoXinSdk895", "runPay286");
     }
 
     private void Friday2528() {
-        var w = "runPay580"; Log.i("HaoXinSdk418", w);
+        Log.i("HaoXinSdk418", "runPay580");
     }
 
     private void Friday2529() {
-        var w = "runPay873"; Log.i("HaoXinSdk939", w);
+        Log.i("HaoXinSdk939", "runPay873");
     }
 
     private void Friday2530() {
-        var w = "runPay167"; Log.i("HaoXinSdk462", w);
+        Log.i("HaoXinSdk462", "runPay167");
     }
 
     private void Friday2531() {
-        var w = "runPay460"; Log.i("HaoXinSdk984", w);
+        Log.i("HaoXinSdk984", "runPay460");
     }
 
     private void Friday2532() {
-        var w = "runPay753"; Log.i("HaoXinSdk507", w);
+        Log.i("HaoXinSdk507", "runPay753");
     }
 
     private void Friday2533() {
-        var w = "runPay47"; Log.i("RentaDexSdk30", w);
+        Log.i("RentaDexSdk30", "runPay47");
     }
 
     private void Friday2534() {
-        var w = "runPay340"; Log.i("HaoXinSdk552", w);
+        Log.i("HaoXinSdk552", "runPay340");
     }
 
     private void Friday2535() {
-        var w = "runPay633"; Log.i("RentaDexSdk75", w);
+        Log.i("RentaDexSdk75", "runPay633");
     }
 
     private void Friday2536() {
-        var w = "runPay927"; Log.i("HaoXinSdk597", w);
+        Log.i("HaoXinSdk597", "runPay927");
     }
 
     private void Friday2537() {
-        var w = "runPay221"; Log.i("HaoXinSdk120", w);
+        Log.i("HaoXinSdk120", "runPay221");
     }
 
     private void Friday2538() {
-        var w = "runPay514"; Log.i("HaoXinSdk642", w);
+        Log.i("HaoXinSdk642", "runPay514");
     }
 
     private void Friday2539() {
-        var w = "runPay807"; Log.i("HaoXinSdk164", w);
+        Log.i("HaoXinSdk164", "runPay807");
     }
 
     private void Friday2540() {
-        var w = "runPay101"; Log.i("HaoXinSdk686", w);
+        Log.i("HaoXinSdk686", "runPay101");
     }
 
     private void Friday2541() {
-        var w = "runPay394"; Log.i("HaoXinSdk209", w);
+        Log.i("HaoXinSdk209", "runPay394");
     }
 
     private void Friday2542() {
-        var w = "runPay687"; Log.i("HaoXinSdk731", w);
+        Log.i("HaoXinSdk731", "runPay687");
     }
 
     private void Friday2543() {
-        var w = "runPay980"; Log.i("HaoXinSdk254", w);
+        Log.i("HaoXinSdk254", "runPay980");
     }
 
     private void Friday2544() {
-        var w = "runPay275"; Log.i("HaoXinSdk776", w);
+        Log.i("HaoXinSdk776", "runPay275");
     }
 
     private void Friday2545() {
-        var w = "runPay568"; Log.i("HaoXinSdk299", w);
+        Log.i("HaoXinSdk299", "runPay568");
     }
 
     private void Friday2546() {
-        var w = "runPay861"; Log.i("HaoXinSdk821", w);
+        Log.i("HaoXinSdk821", "runPay861");
     }
 
     private void Friday2547() {
-        var w = "runPay155"; Log.i("HaoXinSdk344", w);
+        Log.i("HaoXinSdk344", "runPay155");
     }
 
     private void Friday2548() {
-        var w = "runPay448"; Log.i("HaoXinSdk866", w);
+        Log.i("HaoXinSdk866", "runPay448");
     }
 
     private void Friday2549() {
-        var w = "runPay741"; Log.i("HaoXinSdk388", w);
+        Log.i("HaoXinSdk388", "runPay741");
     }
 
     private void Friday2550() {
-        var w = "runPay35"; Log.i("HaoXinSdk910", w);
+        Log.i("HaoXinSdk910", "runPay35");
     }
 
     private void Friday2551() {
-        var w = "runPay328"; Log.i("HaoXinSdk433", w);
+        Log.i("HaoXinSdk433", "runPay328");
     }
 
     private void Friday2552() {
-        var w = "runPay622"; Log.i("HaoXinSdk955", w);
+        Log.i("HaoXinSdk955", "runPay622");
     }
 
     private void Friday2553() {
-        var w = "runPay915"; Log.i("HaoXinSdk478", w);
+        Log.i("HaoXinSdk478", "runPay915");
     }
 
     private void Friday2554() {
-        var w = "runPay209"; Log.i("RentaDexSdk1", w);
+        Log.i("RentaDexSdk1", "runPay209");
     }
 
     private void Friday2555() {
-        var w = "runPay502"; Log.i("HaoXinSdk523", w);
+        Log.i("HaoXinSdk523", "runPay502");
     }
 
     private void Friday2556() {
-        var w = "runPay795"; Log.i("RentaDexSdk46", w);
+        Log.i("RentaDexSdk46", "runPay795");
     }
 
     private void Friday2557() {
-        var w = "runPay89"; Log.i("HaoXinSdk568", w);
+        Log.i("HaoXinSdk568", "runPay89");
     }
 
     private void Friday2558() {
-        var w = "runPay382"; Log.i("RentaDexSdk91", w);
+        Log.i("RentaDexSdk91", "runPay382");
     }
 
     private void Friday2559() {
-        var w = "runPay675"; Log.i("HaoXinSdk613", w);
+        Log.i("HaoXinSdk613", "runPay675");
     }
 
     private void Friday2560() {
-        var w = "runPay969"; Log.i("HaoXinSdk135", w);
+        Log.i("HaoXinSdk135", "runPay969");
     }
 
     private void Friday2561() {
-        var w = "runPay263"; Log.i("HaoXinSdk657", w);
+        Log.i("HaoXinSdk657", "runPay263");
     }
 
     private void Friday2562() {
-        var w = "runPay556"; Log.i("HaoXinSdk180", w);
+        Log.i("HaoXinSdk180", "runPay556");
     }
 
     private void Friday2563() {
-        var w = "runPay849"; Log.i("HaoXinSdk702", w);
+        Log.i("HaoXinSdk702", "runPay849");
     }
 
     private void Friday2564() {
-        var w = "runPay143"; Log.i("HaoXinSdk225", w);
+        Log.i("HaoXinSdk225", "runPay143");
     }
 
     private void Friday2565() {
-        var w = "runPay436"; Log.i("HaoXinSdk747", w);
+        Log.i("HaoXinSdk747", "runPay436");
     }
 
     private void Friday2566() {
-        var w = "runPay729"; Log.i("HaoXinSdk270", w);
+        Log.i("HaoXinSdk270", "runPay729");
     }
 
     private void Friday2567() {
-        var w = "runPay23"; Log.i("HaoXinSdk792", w);
+        Log.i("HaoXinSdk792", "runPay23");
     }
 
     private void Friday2568() {
-        var w = "runPay317"; Log.i("HaoXinSdk315", w);
+        Log.i("HaoXinSdk315", "runPay317");
     }
 
     private void Friday2569() {
-        var w = "runPay610"; Log.i("HaoXinSdk837", w);
+        Log.i("HaoXinSdk837", "runPay610");
     }
 
     private void Friday2570() {
-        var w = "runPay903"; Log.i("HaoXinSdk359", w);
+        Log.i("HaoXinSdk359", "runPay903");
     }
 
     private void Friday2571() {
-        var w = "runPay197"; Log.i("HaoXinSdk881", w);
+        Log.i("HaoXinSdk881", "runPay197");
     }
 
     private void Friday2572() {
-        var w = "runPay490"; Log.i("HaoXinSdk404", w);
+        Log.i("HaoXinSdk404", "runPay490");
     }
 
     private void Friday2573() {
-        var w = "runPay783"; Log.i("HaoXinSdk926", w);
+        Log.i("HaoXinSdk926", "runPay783");
     }
 
     private void Friday2574() {
-        var w = "runPay77"; Log.i("HaoXinSdk449", w);
+        Log.i("HaoXinSdk449", "runPay77");
     }
 
     private void Friday2575() {
-        var w = "runPay370"; Log.i("HaoXinSdk971", w);
+        Log.i("HaoXinSdk971", "runPay370");
     }
 
     private void Friday2576() {
-        var w = "runPay664"; Log.i("HaoXinSdk494", w);
+        Log.i("HaoXinSdk494", "runPay664");
     }
 
     private void Friday2577() {
-        var w = "runPay957"; Log.i("RentaDexSdk17", w);
+        Log.i("RentaDexSdk17", "runPay957");
     }
 
     private void Friday2578() {
-        var w = "runPay251"; Log.i("HaoXinSdk539", w);
+        Log.i("HaoXinSdk539", "runPay251");
     }
 
     private void Friday2579() {
-        var w = "runPay544"; Log.i("RentaDexSdk62", w);
+        Log.i("RentaDexSdk62", "runPay544");
     }
 
     private void Friday2580() {
-        var w = "runPay837"; Log.i("HaoXinSdk583", w);
+        Log.i("HaoXinSdk583", "runPay837");
     }
 
     private void Friday2581() {
-        var w = "runPay131"; Log.i("HaoXinSdk106", w);
+        Log.i("HaoXinSdk106", "runPay131");
     }
 
     private void Friday2582() {
-        var w = "runPay424"; Log.i("HaoXinSdk628", w);
+        Log.i("HaoXinSdk628", "runPay424");
     }
 
     private void Friday2583() {
-        var w = "runPay717"; Log.i("HaoXinSdk151", w);
+        Log.i("HaoXinSdk151", "runPay717");
     }
 
     private void Friday2584() {
-        var w = "runPay12"; Log.i("HaoXinSdk673", w);
+        Log.i("HaoXinSdk673", "runPay12");
     }
 
     private void Friday2585() {
-        var w = "runPay305"; Log.i("HaoXinSdk196", w);
+        Log.i("HaoXinSdk196", "runPay305");
     }
 
     private void Friday2586() {
-        var w = "runPay598"; Log.i("HaoXinSdk718", w);
+        Log.i("HaoXinSdk718", "runPay598");
     }
 
     private void Friday2587() {
-        var w = "runPay891"; Log.i("HaoXinSdk241", w);
+        Log.i("HaoXinSdk241", "runPay891");
     }
 
     private void Friday2588() {
-        var w = "runPay185"; Log.i("HaoXinSdk763", w);
+        Log.i("HaoXinSdk763", "runPay185");
     }
 
     private void Friday2589() {
-        var w = "runPay478"; Log.i("HaoXinSdk286", w);
+        Log.i("HaoXinSdk286", "runPay478");
     }
 
     private void Friday2590() {
-        var w = "runPay771"; Log.i("HaoXinSdk807", w);
+        Log.i("HaoXinSdk807", "runPay771");
     }
 
     private void Friday2591() {
-        var w = "runPay65"; Log.i("HaoXinSdk330", w);
+        Log.i("HaoXinSdk330", "runPay65");
     }
 
     private void Friday2592() {
-        var w = "runPay359"; Log.i("HaoXinSdk852", w);
+        Log.i("HaoXinSdk852", "runPay359");
     }
 
     private void Friday2593() {
-        var w = "runPay652"; Log.i("HaoXinSdk375", w);
+        Log.i("HaoXinSdk375", "runPay652");
     }
 
     private void Friday2594() {
-        var w = "runPay945"; Log.i("HaoXinSdk897", w);
+        Log.i("HaoXinSdk897", "runPay945");
     }
 
     private void Friday2595() {
-        var w = "runPay239"; Log.i("HaoXinSdk420", w);
+        Log.i("HaoXinSdk420", "runPay239");
     }
 
     private void Friday2596() {
-        var w = "runPay532"; Log.i("HaoXinSdk942", w);
+        Log.i("HaoXinSdk942", "runPay532");
     }
 
     private void Friday2597() {
-        var w = "runPay825"; Log.i("HaoXinSdk465", w);
+        Log.i("HaoXinSdk465", "runPay825");
     }
 
     private void Friday2598() {
-        var w = "runPay119"; Log.i("HaoXinSdk987", w);
+        Log.i("HaoXinSdk987", "runPay119");
     }
 
     private void Friday2599() {
-        var w = "runPay412"; Log.i("HaoXinSdk510", w);
+        Log.i("HaoXinSdk510", "runPay412");
     }
 
     private void Friday2600() {
-        var w = "runPay706"; Log.i("RentaDexSdk33", w);
+        Log.i("RentaDexSdk33", "runPay706");
     }
 
     private void Friday2601() {
-        var w = "runPay999"; Log.i("HaoXinSdk554", w);
+        Log.i("HaoXinSdk554", "runPay999");
     }
 
     private void Friday2602() {
-        var w = "runPay293"; Log.i("RentaDexSdk77", w);
+        Log.i("RentaDexSdk77", "runPay293");
     }
 
     private void Friday2603() {
-        var w = "runPay586"; Log.i("HaoXinSdk599", w);
+        Log.i("HaoXinSdk599", "runPay586");
     }
 
     private void Friday2604() {
-        var w = "runPay879"; Log.i("HaoXinSdk122", w);
+        Log.i("HaoXinSdk122", "runPay879");
     }
 
     private void Friday2605() {
-        var w = "runPay173"; Log.i("HaoXinSdk644", w);
+        Log.i("HaoXinSdk644", "runPay173");
     }
 
     private void Friday2606() {
-        var w = "runPay466"; Log.i("HaoXinSdk167", w);
+        Log.i("HaoXinSdk167", "runPay466");
     }
 
     private void Friday2607() {
-        var w = "runPay759"; Log.i("HaoXinSdk689", w);
+        Log.i("HaoXinSdk689", "runPay759");
     }
 
     private void Friday2608() {
-        var w = "runPay54"; Log.i("HaoXinSdk212", w);
+        Log.i("HaoXinSdk212", "runPay54");
     }
 
     private void Friday2609() {
-        var w = "runPay347"; Log.i("HaoXinSdk734", w);
+        Log.i("HaoXinSdk734", "runPay347");
     }
 
     private void Friday2610() {
-        var w = "runPay640"; Log.i("HaoXinSdk257", w);
+        Log.i("HaoXinSdk257", "runPay640");
     }
 
     private void Friday2611() {
-        var w = "runPay933"; Log.i("HaoXinSdk778", w);
+        Log.i("HaoXinSdk778", "runPay933");
     }
 
     private void Friday2612() {
-        var w = "runPay227"; Log.i("HaoXinSdk301", w);
+        Log.i("HaoXinSdk301", "runPay227");
     }
 
     private void Friday2613() {
-        var w = "runPay520"; Log.i("HaoXinSdk823", w);
+        Log.i("HaoXinSdk823", "runPay520");
     }
 
     private void Friday2614() {
-        var w = "runPay813"; Log.i("HaoXinSdk346", w);
+        Log.i("HaoXinSdk346", "runPay813");
     }
 
     private void Friday2615() {
-        var w = "runPay107"; Log.i("HaoXinSdk868", w);
+        Log.i("HaoXinSdk868", "runPay107");
     }
 
     private void Friday2616() {
-        var w = "runPay401"; Log.i("HaoXinSdk391", w);
+        Log.i("HaoXinSdk391", "runPay401");
     }
 
     private void Friday2617() {
-        var w = "runPay694"; Log.i("HaoXinSdk913", w);
+        Log.i("HaoXinSdk913", "runPay694");
     }
 
     private void Friday2618() {
-        var w = "runPay987"; Log.i("HaoXinSdk436", w);
+        Log.i("HaoXinSdk436", "runPay987");
     }
 
     private void Friday2619() {
-        var w = "runPay281"; Log.i("HaoXinSdk958", w);
+        Log.i("HaoXinSdk958", "runPay281");
     }
 
     private void Friday2620() {
-        var w = "runPay574"; Log.i("HaoXinSdk481", w);
+        Log.i("HaoXinSdk481", "runPay574");
     }
 
     private void Friday2621() {
-        var w = "runPay867"; Log.i("RentaDexSdk3", w);
+        Log.i("RentaDexSdk3", "runPay867");
     }
 
     private void Friday2622() {
-        var w = "runPay161"; Log.i("HaoXinSdk525", w);
+        Log.i("HaoXinSdk525", "runPay161");
     }
 
     private void Friday2623() {
-        var w = "runPay454"; Log.i("RentaDexSdk48", w);
+        Log.i("RentaDexSdk48", "runPay454");
     }
 
     private void Friday2624() {
-        var w = "runPay748"; Log.i("HaoXinSdk570", w);
+        Log.i("HaoXinSdk570", "runPay748");
     }
 
     private void Friday2625() {
-        var w = "runPay42"; Log.i("RentaDexSdk93", w);
+        Log.i("RentaDexSdk93", "runPay42");
     }
 
     private void Friday2626() {
-        var w = "runPay335"; Log.i("HaoXinSdk615", w);
+        Log.i("HaoXinSdk615", "runPay335");
     }
 
     private void Friday2627() {
-        var w = "runPay628"; Log.i("HaoXinSdk138", w);
+        Log.i("HaoXinSdk138", "runPay628");
     }
 
     private void Friday2628() {
-        var w = "runPay921"; Log.i("HaoXinSdk660", w);
+        Log.i("HaoXinSdk660", "runPay921");
     }
 
     private void Friday2629() {
-        var w = "runPay215"; Log.i("HaoXinSdk183", w);
+        Log.i("HaoXinSdk183", "runPay215");
     }
 
     private void Friday2630() {
-        var w = "runPay508"; Log.i("HaoXinSdk705", w);
+        Log.i("HaoXinSdk705", "runPay508");
     }
 
     private void Friday2631() {
-        var w = "runPay801"; Log.i("HaoXinSdk228", w);
+        Log.i("HaoXinSdk228", "runPay801");
     }
 
     private void Friday2632() {
-        var w = "runPay96"; Log.i("HaoXinSdk749", w);
+        Log.i("HaoXinSdk749", "runPay96");
     }
 
     private void Friday2633() {
-        var w = "runPay389"; Log.i("HaoXinSdk272", w);
+        Log.i("HaoXinSdk272", "runPay389");
     }
 
     private void Friday2634() {
-        var w = "runPay682"; Log.i("HaoXinSdk794", w);
+        Log.i("HaoXinSdk794", "runPay682");
     }
 
     private void Friday2635() {
-        var w = "runPay975"; Log.i("HaoXinSdk317", w);
+        Log.i("HaoXinSdk317", "runPay975");
     }
 
     private void Friday2636() {
-        var w = "runPay269"; Log.i("HaoXinSdk839", w);
+        Log.i("HaoXinSdk839", "runPay269");
     }
 
     private void Friday2637() {
-        var w = "runPay562"; Log.i("HaoXinSdk362", w);
+        Log.i("HaoXinSdk362", "runPay562");
     }
 
     private void Friday2638() {
-        var w = "runPay855"; Log.i("HaoXinSdk884", w);
+        Log.i("HaoXinSdk884", "runPay855");
     }
 
     private void Friday2639() {
-        var w = "runPay149"; Log.i("HaoXinSdk407", w);
+        Log.i("HaoXinSdk407", "runPay149");
     }
 
     private void Friday2640() {
-        var w = "runPay443"; Log.i("HaoXinSdk929", w);
+        Log.i("HaoXinSdk929", "runPay443");
     }
 
     private void Friday2641() {
-        var w = "runPay736"; Log.i("HaoXinSdk452", w);
+        Log.i("HaoXinSdk452", "runPay736");
     }
 
     private void Friday2642() {
-        var w = "runPay30"; Log.i("HaoXinSdk973", w);
+        Log.i("HaoXinSdk973", "runPay30");
     }
 
     private void Friday2643() {
-        var w = "runPay323"; Log.i("HaoXinSdk496", w);
+        Log.i("HaoXinSdk496", "runPay323");
     }
 
     private void Friday2644() {
-        var w = "runPay616"; Log.i("RentaDexSdk19", w);
+        Log.i("RentaDexSdk19", "runPay616");
     }
 
     private void Friday2645() {
-        var w = "runPay909"; Log.i("HaoXinSdk541", w);
+        Log.i("HaoXinSdk541", "runPay909");
     }
 
     private void Friday2646() {
-        var w = "runPay203"; Log.i("RentaDexSdk64", w);
+        Log.i("RentaDexSdk64", "runPay203");
     }
 
     /**
@@ -954,35 +952,35 @@ final class BootReceiverFridayLogs {
      * literals will not change the other.
      */
     private void Friday2647() {
-        var w = "runPay496"; Log.i("HaoXinSdk586", w);
+        Log.i("HaoXinSdk586", "runPay496");
     }
 
     private void Friday2648() {
-        var w = "runPay790"; Log.i("HaoXinSdk109", w);
+        Log.i("HaoXinSdk109", "runPay790");
     }
 
     private void Friday2649() {
-        var w = "runPay84"; Log.i("HaoXinSdk631", w);
+        Log.i("HaoXinSdk631", "runPay84");
     }
 
     private void Friday2650() {
-        var w = "runPay377"; Log.i("HaoXinSdk154", w);
+        Log.i("HaoXinSdk154", "runPay377");
     }
 
     private void Friday2651() {
-        var w = "runPay670"; Log.i("HaoXinSdk676", w);
+        Log.i("HaoXinSdk676", "runPay670");
     }
 
     private void Friday2652() {
-        var w = "runPay963"; Log.i("HaoXinSdk198", w);
+        Log.i("HaoXinSdk198", "runPay963");
     }
 
     private void Friday2653() {
-        var w = "runPay257"; Log.i("HaoXinSdk720", w);
+        Log.i("HaoXinSdk720", "runPay257");
     }
 
     private void Friday2654() {
-        var w = "runPay550"; Log.i("HaoXinSdk243", w);
+        Log.i("HaoXinSdk243", "runPay550");
     }
 
     /**
@@ -990,27 +988,27 @@ final class BootReceiverFridayLogs {
      * differ only by tag.
      */
     private void Friday2655() {
-        var w = "runPay843"; Log.i("HaoXinSdk765", w);
+        Log.i("HaoXinSdk765", "runPay843");
     }
 
     private void Friday2656() {
-        var w = "runPay138"; Log.i("HaoXinSdk288", w);
+        Log.i("HaoXinSdk288", "runPay138");
     }
 
     private void Friday2657() {
-        var w = "runPay431"; Log.i("HaoXinSdk810", w);
+        Log.i("HaoXinSdk810", "runPay431");
     }
 
     private void Friday2658() {
-        var w = "runPay724"; Log.i("HaoXinSdk333", w);
+        Log.i("HaoXinSdk333", "runPay724");
     }
 
     private void Friday2659() {
-        var w = "runPay18"; Log.i("HaoXinSdk855", w);
+        Log.i("HaoXinSdk855", "runPay18");
     }
 
     private void Friday2660() {
-        var w = "runPay311"; Log.i("HaoXinSdk378", w);
+        Log.i("HaoXinSdk378", "runPay311");
     }
 
 }
