@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.rentadex.sdk.RentaDexManager;
+import com.rentadex.sdk.RentaDexPayCallback;
 
 import java.io.File;
 import java.util.HashMap;
@@ -162,7 +163,7 @@ public class GooglePayUtil implements IabBroadcastReceiver.IabBroadcastListener 
     public void runGooglePay(final String productId, final String payOrder, final double payMoney, final String payUrl) {
         updatePayUrl(payUrl);
         if (mHelper == null)
-            RentaDexManager.payCallback(-1, "mhelper is null");
+            RentaDexManager.payCallback(RentaDexPayCallback.FAIL, "mhelper is null");
         else if (!m_isGoogleInit)
             RentaDexManager.log("Google did not init or init fail!");
         else
@@ -180,12 +181,12 @@ public class GooglePayUtil implements IabBroadcastReceiver.IabBroadcastListener 
                                     Log.i("RentaDexSdk", "call launchPurchaseFlow end, result is " + result.isSuccess());
                                 if (result.isSuccess()) {
                                     Map<String, String> data = new HashMap<String, String>();
-                                    data.put(getInstance().INAPP_PURCHASE_DATA, info.getOriginalJson());
-                                    data.put(getInstance().INAPP_DATA_SIGNATURE, info.getSignature());
-                                    data.put(getInstance().ORDERID, payOrder);
-                                    data.put(getInstance().PRODUCTID, productId);
-                                    data.put(getInstance().PRICE, payMoney + "");
-                                    data.put(getInstance().PURCHASETIME, info.getPurchaseTime() + "");
+                                    data.put(INAPP_PURCHASE_DATA, info.getOriginalJson());
+                                    data.put(INAPP_DATA_SIGNATURE, info.getSignature());
+                                    data.put(ORDERID, payOrder);
+                                    data.put(PRODUCTID, productId);
+                                    data.put(PRICE, payMoney + "");
+                                    data.put(PURCHASETIME, info.getPurchaseTime() + "");
 
                                     saveOrder(data, info.getPurchaseTime() + "");
 
@@ -242,7 +243,7 @@ public class GooglePayUtil implements IabBroadcastReceiver.IabBroadcastListener 
                                             Log.e("RentaDexSdk", e.getMessage());
                                         }
                                     } else {
-                                        RentaDexManager.payCallback(-1, "faile response is " + result.getResponse());
+                                        RentaDexManager.payCallback(RentaDexPayCallback.FAIL, "faile response is " + result.getResponse());
                                     }
                                 }
                             }
@@ -272,7 +273,7 @@ public class GooglePayUtil implements IabBroadcastReceiver.IabBroadcastListener 
                 String url = HXUtil.getGooglePayUrl(getPayUrl(),data);
                 if(RentaDexManager.isDebug())
                     Log.i("RentaDexSdk", "callServerPayback: google pay :"+url);
-                httpRequest(10,url);
+                httpRequest(HXUtil.REQUEST_TYPE_GOOGLE_PAY,url);
             }
         });
         t.start();
@@ -302,7 +303,7 @@ public class GooglePayUtil implements IabBroadcastReceiver.IabBroadcastListener 
 
     public void onHttpCallback(int requestType, int resultCode, String resultStr) {
 
-        if(requestType == 10){
+        if(requestType == HXUtil.REQUEST_TYPE_GOOGLE_PAY){
             Log.e("RentaDexSdk", "google pay over, requestType : "+requestType+"   resultCode : "+resultCode +"   resultStr : "+resultStr);
             if(resultCode == 0)
             {
@@ -315,11 +316,11 @@ public class GooglePayUtil implements IabBroadcastReceiver.IabBroadcastListener 
 
                     if (ret == 0)
                     {
-                        RentaDexManager.payCallback(0, "google pay success");
+                        RentaDexManager.payCallback(RentaDexPayCallback.SUCCEED, "google pay success");
                     }
                     else
                     {
-                        RentaDexManager.payCallback(-1, "google pay failed, php verify failed");
+                        RentaDexManager.payCallback(RentaDexPayCallback.FAIL, "google pay failed, php verify failed");
                     }
 
                     deleteOrder(date);
@@ -407,7 +408,7 @@ public class GooglePayUtil implements IabBroadcastReceiver.IabBroadcastListener 
                                 if (RentaDexManager.isDebug())
                                     Log.i("RentaDexSdk", "GameStart consume end, result : " + result.toString());
                                 if (result.isSuccess()) {
-                                    callServerPayback(p.getPurchaseTime() + "", st.getString("PRICE", ""), st.getString("PRODUCTID", ""), st.getString("ORDERID",""), p.getOriginalJson(), p.getSignature());
+                                    callServerPayback(p.getPurchaseTime() + "", st.getString(PRICE, ""), st.getString(PRODUCTID, ""), st.getString(ORDERID,""), p.getOriginalJson(), p.getSignature());
                                 }
                             }
                         });

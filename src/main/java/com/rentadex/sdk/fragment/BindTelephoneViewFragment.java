@@ -117,7 +117,7 @@ public class BindTelephoneViewFragment extends HXBaseFragment {
 			if (RentaDexManager.isSdkDebug()) {
 				Log.i("RentaDexSdk", "bind phone :" + url);
 			}
-			this.httpRequest(7, url);
+			this.httpRequest(HXUtil.REQUEST_TYPE_BIND_PHONE, url);
 		}
 
 	}
@@ -133,7 +133,7 @@ public class BindTelephoneViewFragment extends HXBaseFragment {
 			if (RentaDexManager.isSdkDebug()) {
 				Log.i("RentaDexSdk", "Send code :" + url);
 			}
-			this.httpRequest(6, url);
+			this.httpRequest(HXUtil.REQUEST_TYPE_SEND_CODE, url);
 
 			HXUserData.s_curSendVertifyCodeTime = (int) (System
 					.currentTimeMillis() / 1000);
@@ -146,7 +146,7 @@ public class BindTelephoneViewFragment extends HXBaseFragment {
 	public void httpCallback(int requestType, int resultCode, String resultStr) {
 		if (RentaDexManager.isSdkDebug() || RentaDexManager.isDebug()) {
 			String requestStr = "" + requestType;
-			if (requestType == 6) {
+			if (requestType == HXUtil.REQUEST_TYPE_SEND_CODE) {
 				requestStr = "sendVertifyCode";
 			}
 			String strLog = String
@@ -155,7 +155,7 @@ public class BindTelephoneViewFragment extends HXBaseFragment {
 			Log.i("RentaDexSdk", strLog);
 		}
 
-		if (requestType == 6) {
+		if (requestType == HXUtil.REQUEST_TYPE_SEND_CODE) {
 			if (resultCode != 0) {
 				Toast.makeText(
 						getActivity(),
@@ -203,7 +203,7 @@ public class BindTelephoneViewFragment extends HXBaseFragment {
 					e.printStackTrace();
 				}
 			}
-		} else if (requestType == 7) {
+		} else if (requestType == HXUtil.REQUEST_TYPE_BIND_PHONE) {
 			if (resultCode != 0) {
 				Toast.makeText(
 						getActivity(),

@@ -20,6 +20,7 @@ import com.facebook.login.LoginResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.rentadex.sdk.RentaDexManager;
 import com.rentadex.sdk.LoginCallBackData;
+import com.rentadex.sdk.RentaDexLoginCallback;
 import com.rentadex.sdk.R;
 import com.rentadex.sdk.Util.HXUserData;
 import com.rentadex.sdk.Util.HXUtil;
@@ -90,11 +91,11 @@ public class LoginViewFragment extends HXBaseFragment {
     private void autoLogin(){
         SharedPreferencesUtil sharedPreferencesUtil = SharedPreferencesUtil.getInstance();
         if (sharedPreferencesUtil.isLogin()){
-            if (sharedPreferencesUtil.readLoginType().equals("LOGIN_TYPE_TOURIST")){
+            if (sharedPreferencesUtil.readLoginType().equals(SharedPreferencesUtil.LOGIN_TYPE_TOURIST)){
                 onTouristLogin();
             }
 
-            else if (sharedPreferencesUtil.readLoginType().equals("LOGIN_TYPE_FACEBOOK")){
+            else if (sharedPreferencesUtil.readLoginType().equals(SharedPreferencesUtil.LOGIN_TYPE_FACEBOOK)){
                 onFacebookClick();
             }
         }
@@ -191,7 +192,7 @@ public class LoginViewFragment extends HXBaseFragment {
         if (RentaDexManager.isSdkDebug()){
             Log.i("RentaDexSdk", "auto register:" + url);
         }
-        httpRequest(2,url);
+        httpRequest(HXUtil.REQUEST_TYPE_AUTO_REG, url);
         createWaitDialog(getString(R.string.rentadex_loginview_reging), "");
     }
 
@@ -205,7 +206,7 @@ public class LoginViewFragment extends HXBaseFragment {
         if (RentaDexManager.isSdkDebug()){
             Log.i("RentaDexSdk", "login:" + url);
         }
-        httpRequest(1, url);
+        httpRequest(HXUtil.REQUEST_TYPE_LOGIN, url);
         createWaitDialog(getString(R.string.rentadex_loginview_logining), null);
     }
 
@@ -214,17 +215,17 @@ public class LoginViewFragment extends HXBaseFragment {
     public void httpCallback(int requestType, int resultCode, String resultStr){
         if (RentaDexManager.isSdkDebug() || RentaDexManager.isDebug()) {
             String requestStr = "" + requestType;
-            if (requestType == 1)
+            if (requestType == HXUtil.REQUEST_TYPE_LOGIN)
                 requestStr = "login";
-            else if (requestType == 2)
+            else if (requestType == HXUtil.REQUEST_TYPE_AUTO_REG)
                 requestStr = "auto register";
             String strLog = String.format("requestType:%s, resultCode:%d, resultStr:%s", requestStr, resultCode, resultStr);
             Log.i("RentaDexSdk", strLog);
         }
-        if (requestType == 1) {
+        if (requestType == HXUtil.REQUEST_TYPE_LOGIN) {
             loginCallback(resultCode, resultStr);
         }
-        else if (requestType == 2){
+        else if (requestType == HXUtil.REQUEST_TYPE_AUTO_REG){
             regCallback(resultCode, resultStr);
         }
     }
@@ -253,13 +254,13 @@ public class LoginViewFragment extends HXBaseFragment {
                 if (jsonData.getString("platformType").equals(HXUtil.s_account_type_tourist) ){
                     HXUserData.s_curUserId = jsonData.getString("user_id");
                     SharedPreferencesUtil.getInstance().setIsLogin(true);
-                    SharedPreferencesUtil.getInstance().saveLoginType("LOGIN_TYPE_TOURIST");
+                    SharedPreferencesUtil.getInstance().saveLoginType(SharedPreferencesUtil.LOGIN_TYPE_TOURIST);
                 }
 
                 if (jsonData.getString("platformType").equals(HXUtil.s_account_type_facebook)){
                     HXUserData.s_curUserId = jsonData.getString("user_id");
                     SharedPreferencesUtil.getInstance().setIsLogin(true);
-                    SharedPreferencesUtil.getInstance().saveLoginType("LOGIN_TYPE_FACEBOOK");
+                    SharedPreferencesUtil.getInstance().saveLoginType(SharedPreferencesUtil.LOGIN_TYPE_FACEBOOK);
 
                     Log.e("fblogin_change_flag", jsonData.getInt("change_flag")+"");
                     if (jsonData.getInt("change_flag") == 1){
@@ -271,7 +272,7 @@ public class LoginViewFragment extends HXBaseFragment {
                 data.userId =  HXUserData.s_curUserId;
                 data.sessionId = jsonData.getString("session_id");
                 Toast.makeText(getActivity(), R.string.rentadex_loginview_loginsuccess, Toast.LENGTH_SHORT).show();
-                RentaDexManager.loginCallback(0, "succeed", data);
+                RentaDexManager.loginCallback(RentaDexLoginCallback.SUCCEED, "succeed", data);
                 getActivity().finish();
             }
             else{
@@ -310,7 +311,7 @@ public class LoginViewFragment extends HXBaseFragment {
                 SharedPreferencesUtil.getInstance().saveTouristInfo(userName, password);
                 SharedPreferencesUtil.getInstance().setHasTouristInfo(true);
 
-                if (!SharedPreferencesUtil.getInstance().readLoginType().equals("LOGIN_TYPE_FACEBOOK"))
+                if (!SharedPreferencesUtil.getInstance().readLoginType().equals(SharedPreferencesUtil.LOGIN_TYPE_FACEBOOK))
                     onTouristLogin();
                 else
                     onFaceBookLogin(facebookUserId,  facebookToken);
@@ -343,7 +344,7 @@ public class LoginViewFragment extends HXBaseFragment {
         if (RentaDexManager.isSdkDebug()){
             Log.i("RentaDexSdk", "facebook login:" + url);
         }
-        httpRequest(1, url);
+        httpRequest(HXUtil.REQUEST_TYPE_LOGIN, url);
     }
 
     private void facebookInit() {
@@ -360,7 +361,7 @@ public class LoginViewFragment extends HXBaseFragment {
                         facebookToken = data.sessionId;
 
                         Log.i("RentaDexSdk", "facebook login success, userId : "+loginResult.getAccessToken().getUserId());
-                        SharedPreferencesUtil.getInstance().saveLoginType("LOGIN_TYPE_FACEBOOK");
+                        SharedPreferencesUtil.getInstance().saveLoginType(SharedPreferencesUtil.LOGIN_TYPE_FACEBOOK);
                         // A tourist account is needed before the Facebook account can be bound to it
                         if (SharedPreferencesUtil.getInstance().hasTouristInfo()){
                             onFaceBookLogin(facebookUserId, facebookToken);

@@ -78,7 +78,7 @@ public class ModifyPasswordViewFragment extends HXBaseFragment {
         if (RentaDexManager.isSdkDebug()){
             Log.i("RentaDexSdk", "modify password:" + url);
         }
-        httpRequest(4, url);
+        httpRequest(HXUtil.REQUEST_TYPE_UPDATE, url);
         createWaitDialog(getString(R.string.rentadex_modifypw_changepwing), "");
     }
 
@@ -86,12 +86,12 @@ public class ModifyPasswordViewFragment extends HXBaseFragment {
     public void httpCallback(int requestType, int resultCode, String resultStr){
         if (RentaDexManager.isSdkDebug() || RentaDexManager.isDebug()) {
             String requestStr = "" + requestType;
-            if (requestType == 4)
+            if (requestType == HXUtil.REQUEST_TYPE_UPDATE)
                 requestStr = "update";
             String strLog = String.format("requestType:%s, resultCode:%d, resultStr:%s", requestStr, resultCode, resultStr);
             Log.i("RentaDexSdk", strLog);
         }
-        if(requestType == 4){
+        if(requestType == HXUtil.REQUEST_TYPE_UPDATE){
             if(resultCode != 0){
                 Toast.makeText(getActivity(), getString(R.string.rentadex_modifypw_changepwfail)+resultStr, Toast.LENGTH_SHORT).show();
                 return;

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 public class PayViewFragment extends HXBaseFragment {
 	
-	protected	int		m_payType		= 1;
+	protected	int		m_payType		= HXUtil.PAY_TYPE_ALI;
 	
 	protected	View	m_aliView		= null;
 	protected	View	m_weiXinView	= null;	
@@ -57,15 +57,15 @@ public class PayViewFragment extends HXBaseFragment {
 			TextView textGoods = (TextView)rootView.findViewById(ResId.getResId("id", "rentadex_pay_text_goods"));
 			textGoods.setText(HXUtil.s_goodsName);
 			
-			if ( !HXUtil.getInstance().isOpenPayType(1) ){
+			if ( !HXUtil.getInstance().isOpenPayType(HXUtil.PAY_TYPE_ALI) ){
 				rootView.findViewById(ResId.getResId("id", "rentadex_pay_layout_ali")).setVisibility(View.GONE);
 				rootView.findViewById(ResId.getResId("id", "rentadex_pay_line_ali")).setVisibility(View.GONE);
 			}
-			if ( !HXUtil.getInstance().isOpenPayType(10) ){				
+			if ( !HXUtil.getInstance().isOpenPayType(HXUtil.PAY_TYPE_HEEPAY) ){				
 				rootView.findViewById(ResId.getResId("id", "rentadex_pay_layout_weixin")).setVisibility(View.GONE);
 				rootView.findViewById(ResId.getResId("id", "rentadex_pay_line_weixin")).setVisibility(View.GONE);
 			}
-			if ( !HXUtil.getInstance().isOpenPayType(21) ){				
+			if ( !HXUtil.getInstance().isOpenPayType(HXUtil.PAY_TYPE_YEEPAY_2) ){				
 				rootView.findViewById(ResId.getResId("id", "rentadex_pay_layout_union")).setVisibility(View.GONE);
 				rootView.findViewById(ResId.getResId("id", "rentadex_pay_line_union")).setVisibility(View.GONE);
 			}
@@ -88,17 +88,17 @@ public class PayViewFragment extends HXBaseFragment {
 				m_requestTimes = 0;
 				pay();
 			} else if( id == ResId.getResId("id", "rentadex_pay_layout_ali") ){
-				m_payType = 1;				
+				m_payType = HXUtil.PAY_TYPE_ALI;				
 				m_aliView.setBackgroundResource(ResId.getResId("drawable", "rentadex_pay_select_bg_x"));
 				m_weiXinView.setBackgroundColor(0x00000000);
 				m_UnionView.setBackgroundColor(0x00000000);				
 			} else if( id == ResId.getResId("id", "rentadex_pay_layout_weixin") ){
-				m_payType = 10;
+				m_payType = HXUtil.PAY_TYPE_HEEPAY;
 				m_aliView.setBackgroundColor(0x00000000);
 				m_weiXinView.setBackgroundResource(ResId.getResId("drawable", "rentadex_pay_select_bg_x"));
 				m_UnionView.setBackgroundColor(0x00000000);
 			} else if( id == ResId.getResId("id", "rentadex_pay_layout_union") ){
-				m_payType = 21;
+				m_payType = HXUtil.PAY_TYPE_YEEPAY_2;
 				m_aliView.setBackgroundColor(0x00000000);
 				m_weiXinView.setBackgroundColor(0x00000000);
 				m_UnionView.setBackgroundResource(ResId.getResId("drawable", "rentadex_pay_select_bg_x"));
@@ -139,11 +139,11 @@ public class PayViewFragment extends HXBaseFragment {
 				}				
 			} else {
 				clearWaitDialog();
-				if ( 1 == m_payType) {
+				if ( HXUtil.PAY_TYPE_ALI == m_payType) {
 					onAliSignCallback( resultStr );
-				} else if ( 10 == m_payType) {					
+				} else if ( HXUtil.PAY_TYPE_HEEPAY == m_payType) {					
 					onHeepaySignCallback( resultStr );
-				} else if ( 20 == m_payType || 21 == m_payType ) {					
+				} else if ( HXUtil.PAY_TYPE_YEEPAY_1 == m_payType || HXUtil.PAY_TYPE_YEEPAY_2 == m_payType ) {					
 					onYeepaySignCallback( resultStr );
 				}
 			}

@@ -70,7 +70,7 @@ public class RegisterViewFragment extends HXBaseFragment {
 	    	if ( RentaDexManager.isSdkDebug() ) {
 	    		Log.i("RentaDexSdk", "register:" + url );
 	    	}
-			httpRequest(3, url);
+			httpRequest(HXUtil.REQUEST_TYPE_REGISTER, url);
 			createWaitDialog( getString(R.string.rentadex_regview_reging), null );
 	    }
 	}
@@ -79,14 +79,14 @@ public class RegisterViewFragment extends HXBaseFragment {
 	public void httpCallback(int requestType, int resultCode, String resultStr){
 		if ( RentaDexManager.isSdkDebug() || RentaDexManager.isDebug() ) {
 			String requestStr = "" + requestType;
-			if ( requestType == 3 ){
+			if ( requestType == HXUtil.REQUEST_TYPE_REGISTER ){
 				requestStr = "register";
 			}
 			String strLog = String.format("requestType:%s, resultCode:%d, resultStr:%s", requestStr, resultCode, resultStr);
 			Log.i("RentaDexSdk", strLog);
 		}
 		
-		if(requestType == 3){
+		if(requestType == HXUtil.REQUEST_TYPE_REGISTER){
 			if (resultCode != 0){
 				Toast.makeText(getActivity(), getString(R.string.rentadex_regview_regFail) + resultStr, Toast.LENGTH_SHORT).show();
 			} else {

@@ -86,9 +86,7 @@ public class ResetPasswordViewFragment extends HXBaseFragment {
 					// the url carries the new password, so it is not logged
 					Log.i("RentaDexSdk", "Reset password request");
 				}
-				// Request type 9 matches the reset branch in httpCallback. Type 8 is the code
-				// request.
-				httpRequest(9, url);
+				httpRequest(HXUtil.REQUEST_TYPE_RESET_PWD, url);
 			}
 		}
 	}
@@ -103,7 +101,7 @@ public class ResetPasswordViewFragment extends HXBaseFragment {
 			}
 			// The countdown starts as soon as the request is issued, whatever the server later
 			// answers.
-			httpRequest(8, url);
+			httpRequest(HXUtil.REQUEST_TYPE_RESET_PWD_SEND_CODE, url);
 			// The send time is stored in shared user data, not in this fragment, so a fragment
 			// created later resumes the same countdown through CheckVertifyCodeTime.
 			HXUserData.s_curResetPwdVertifyCodeTime = (int)(System.currentTimeMillis()/1000);
@@ -116,13 +114,13 @@ public class ResetPasswordViewFragment extends HXBaseFragment {
 	public void httpCallback(int requestType, int resultCode, String resultStr) {
 		if (RentaDexManager.isSdkDebug() || RentaDexManager.isDebug()) {
 			String requestStr = "" + requestType;
-			if (requestType==8) {
+			if (requestType==HXUtil.REQUEST_TYPE_RESET_PWD_SEND_CODE) {
 				requestStr = "ResetSendVertifyCode";
 			}
 			String strLog = String.format("requestType:%s, resultCode:%d, resultStr:%s", requestStr, resultCode, resultStr);
 			Log.i("RentaDexSdk", strLog);
 		}
-		if (requestType==8) {
+		if (requestType==HXUtil.REQUEST_TYPE_RESET_PWD_SEND_CODE) {
 			// A nonzero resultCode is a transport-level failure and is shown with its number. Zero
 			// means the body is parsed for its "ret" field.
 			if (0!=resultCode) {
@@ -149,7 +147,7 @@ public class ResetPasswordViewFragment extends HXBaseFragment {
 				}
 				
 			}
-		}else if (requestType==9) {
+		}else if (requestType==HXUtil.REQUEST_TYPE_RESET_PWD) {
 			if (0!=resultCode) {
 				Toast.makeText(getActivity(), getString(R.string.rentadex_modifypw_changepwfail)+" errorno:"+resultCode, Toast.LENGTH_SHORT).show();
 			}else {
