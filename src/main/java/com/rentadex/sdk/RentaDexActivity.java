@@ -51,12 +51,12 @@ public class RentaDexActivity extends Activity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			// Back is consumed only when the current fragment's onBindTelephone returns true;
+			// Back is consumed only when the current fragment's onReturn returns true;
 			// otherwise the default back behaviour runs.
 			Fragment fragment = getFragmentManager().findFragmentByTag("flag");
 			if (fragment instanceof HXBaseFragment) {
 				HXBaseFragment fr = (HXBaseFragment)fragment;
-				if (fr.onBindTelephone()) {
+				if (fr.onReturn()) {
 					return true;
 				}
 			}

@@ -59,7 +59,7 @@ public class HXBaseFragment extends Fragment implements View.OnClickListener
 
 	}
 
-	public boolean onBindTelephone()
+	public boolean onReturn()
 	{
 		return false;
 	}

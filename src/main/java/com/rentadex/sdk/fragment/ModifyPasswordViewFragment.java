@@ -49,7 +49,7 @@ public class ModifyPasswordViewFragment extends HXBaseFragment {
                 onSubmit();
             }
             else if(id == ResId.getResId("id", "rentadex_modify_btn_return")){
-                onBindTelephone();
+                onReturn();
             }
         }
         catch (Exception e) {
@@ -58,7 +58,7 @@ public class ModifyPasswordViewFragment extends HXBaseFragment {
     }
 
     @Override
-    public boolean onBindTelephone() {
+    public boolean onReturn() {
         replaceFragment(ResId.getResId("id", "rentadex_activity"), new LoginViewFragment());
         return true;
     }

@@ -49,7 +49,7 @@ public class RegisterViewFragment extends HXBaseFragment {
 			if ( id == ResId.getResId("id", "rentadex_register_btn_register") ){
 				onRegister();
 			} else if( id == ResId.getResId("id", "rentadex_register_btn_return") ){
-				onBindTelephone();
+				onReturn();
 			}
 		} catch( Exception e) {
 			e.printStackTrace();
@@ -57,7 +57,7 @@ public class RegisterViewFragment extends HXBaseFragment {
 	}
 	
 	@Override
-	public boolean onBindTelephone(){
+	public boolean onReturn(){
 		replaceFragment(ResId.getResId("id", "rentadex_activity"), new LoginViewFragment());
 		return true;
 	}
