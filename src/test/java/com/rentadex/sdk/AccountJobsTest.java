@@ -208,7 +208,8 @@ public class AccountJobsTest extends SdkTestBase {
         type(screen, R.id.rentadex_edit_vertify_code, server.codeSentTo("13800138000"));
         click(screen, R.id.rentadex_bind_btn_submit);
         waitFor(() -> screen.getString(R.string.rentadex_telephone_bindsuccess).equals(toast()));
-        click(screen, R.id.rentadex_bind_btn_return);
+        assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        idleMain();
 
         click(screen, R.id.rentadex_login_btn_reset);
         assertTrue(screen.getFragmentManager().findFragmentByTag("flag") instanceof ResetPasswordViewFragment);

@@ -89,14 +89,15 @@ public class BindTelephoneViewFragment extends HXBaseFragment {
 				this.onBindPhone();
 
 			} else if (id == ResId.getResId("id", "rentadex_bind_btn_return")) {
-				this.OnReturn();
+				this.onReturn();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 	}
 
-	public boolean OnReturn() {
+	@Override
+	public boolean onReturn() {
 		this.replaceFragment(
 				ResId.getResId("id", "rentadex_activity"),
 				new LoginViewFragment());

@@ -61,14 +61,15 @@ public class ResetPasswordViewFragment extends HXBaseFragment {
 			}else if (id==ResId.getResId("id", "rentadex_reset_btn_submit")) {
 				onResetPwd();
 			}else if (id==ResId.getResId("id", "rentadex_reset_btn_return")) {
-				OnReturn();
+				onReturn();
 			}
 		}catch(Exception e) {
 			e.printStackTrace();
 		}
 	}
 
-	public boolean OnReturn() {
+	@Override
+	public boolean onReturn() {
 		replaceFragment(ResId.getResId("id", "rentadex_activity"), new LoginViewFragment());
 		return true;
 	}
