@@ -23,9 +23,9 @@ public class RentaDexActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		ResId.init("com.rentadex.sdk");
 		this.setContentView(ResId.getResId("layout", "rentadex_activity"));
-		// The login and pay screens share this activity; HXUtil.s_acitvityType, set by
+		// The login and pay screens share this activity; HXUtil.s_activityType, set by
 		// RentaDexManager.login or pay before launch, picks which fragment is shown.
-		if(RentaDexManager.ACTIVITY_TYPE_LOGIN == HXUtil.s_acitvityType) {
+		if(RentaDexManager.ACTIVITY_TYPE_LOGIN == HXUtil.s_activityType) {
 			// When no user is in memory, the first stored account is loaded so the login view
 			// opens prefilled with it.
 			if(HXUserData.s_curUserName.equals("")){

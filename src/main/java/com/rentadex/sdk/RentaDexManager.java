@@ -77,7 +77,7 @@ public class RentaDexManager {
 		return httpdns;
 	}
 	
-	public static void init(Activity activity, String appId, String appKey, String googleRsa, String datebaseName, boolean isDebug){
+	public static void init(Activity activity, String appId, String appKey, String googleRsa, String databaseName, boolean isDebug){
 		// Later calls to init are ignored, so the first appId, appKey and debug flag stay in
 		// effect.
 		if(s_isInit) return;
@@ -93,7 +93,7 @@ public class RentaDexManager {
 		s_appId = appId;
 		s_appKey = appKey;
 		s_isDebug = isDebug;
-		s_databaseName = datebaseName;
+		s_databaseName = databaseName;
 		HXUtil.getInstance().init(activity);
 		GooglePayUtil.getInstance().initGooglePay(activity, googleRsa);
 		if(s_isDebug)
@@ -112,7 +112,7 @@ public class RentaDexManager {
 		
 		// Only one login callback is kept, and a new login call replaces the previous one.
 		s_loginCallback = callback;
-		HXUtil.s_acitvityType = ACTIVITY_TYPE_LOGIN;
+		HXUtil.s_activityType = ACTIVITY_TYPE_LOGIN;
 		Context context = activity.getBaseContext();
 		if(context != null){
 			Intent intent = new Intent(context, RentaDexActivity.class);
@@ -182,7 +182,7 @@ public class RentaDexManager {
 		HXUtil.s_userOrderId = userOrderId;
 		// pay sets the activity type to pay, so a later RentaDexActivity launch shows the pay view
 		// until login sets it back.
-		HXUtil.s_acitvityType = ACTIVITY_TYPE_PAY;
+		HXUtil.s_activityType = ACTIVITY_TYPE_PAY;
 		GooglePayUtil.getInstance().googlePay(goodsName, userOrderId, dMoney, googlePlay);
 	}
 	

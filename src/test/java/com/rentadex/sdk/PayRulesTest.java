@@ -35,11 +35,11 @@ public class PayRulesTest extends SdkTestBase {
         pay(game, 6.0, "", "order1");
         pay(game, 6.0, "gem_pack", "");
         assertNull(shadowOf(game).getNextStartedActivityForResult());
-        assertEquals(RentaDexManager.ACTIVITY_TYPE_LOGIN, HXUtil.s_acitvityType);
+        assertEquals(RentaDexManager.ACTIVITY_TYPE_LOGIN, HXUtil.s_activityType);
 
         pay(game, 12.349, "gem_pack", "order1");
         assertEquals(12.34, HXUtil.s_payMoney, 0);
-        assertEquals(RentaDexManager.ACTIVITY_TYPE_PAY, HXUtil.s_acitvityType);
+        assertEquals(RentaDexManager.ACTIVITY_TYPE_PAY, HXUtil.s_activityType);
         pay(game, 0.29, "gem_pack", "order2");
         assertEquals(0.29, HXUtil.s_payMoney, 0);
     }

@@ -57,7 +57,7 @@ public abstract class SdkTestBase {
         setStatic(HXUtil.class, "s_instance", new HXUtil());
         setStatic(GooglePayUtil.class, "instance", null);
         setStatic(SharedPreferencesUtil.class, "instance", null);
-        HXUtil.s_acitvityType = RentaDexManager.ACTIVITY_TYPE_LOGIN;
+        HXUtil.s_activityType = RentaDexManager.ACTIVITY_TYPE_LOGIN;
         HXUserData.s_curUserName = "";
         HXUserData.s_curPassword = "";
         HXUserData.s_curAccountType = "";

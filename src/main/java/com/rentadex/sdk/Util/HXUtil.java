@@ -79,7 +79,7 @@ public class HXUtil {
 	public static final int REQUEST_TYPE_RESET_PWD = 9;
 	public static final int REQUEST_TYPE_GOOGLE_PAY = 10;
 
-	public static int s_acitvityType = 0;
+	public static int s_activityType = 0;
 
 	public static double s_payMoney = 0;
 	public static String s_goodsName = "";

@@ -82,10 +82,10 @@ public class HXLoginUserAdapter extends BaseAdapter
 		}
 
 		// 删除按钮
-		View deleButton = itemView.findViewById(ResId.getResId("id", "rentadex_login_list_dele"));
-		if (deleButton != null)
+		View deleteButton = itemView.findViewById(ResId.getResId("id", "rentadex_login_list_dele"));
+		if (deleteButton != null)
 		{
-			deleButton.setOnClickListener(new View.OnClickListener()
+			deleteButton.setOnClickListener(new View.OnClickListener()
 			{
 				public void onClick(View view)
 				{

@@ -27,10 +27,10 @@ public class BindTelephoneViewFragment extends HXBaseFragment {
 	protected EditText m_editTelephone = null;
 	protected EditText m_editVertifyCode = null;
 	protected EditText m_editPasswd = null;
-	protected Timer m_autoLoginTimer = null;
+	protected Timer m_vertifyCodeTimer = null;
 
 	protected Button m_sendCodeButn = null;
-	protected int m_autoRegisterTimes = 0;
+	protected int m_vertifyCodeSeconds = 0;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -138,7 +138,7 @@ public class BindTelephoneViewFragment extends HXBaseFragment {
 
 			HXUserData.s_curSendVertifyCodeTime = (int) (System
 					.currentTimeMillis() / 1000);
-			m_autoRegisterTimes = 120;
+			m_vertifyCodeSeconds = 120;
 
 			StartVertifyCodeTimer();
 		}
@@ -254,32 +254,32 @@ public class BindTelephoneViewFragment extends HXBaseFragment {
 	// check上一次发送验证码时间
 	private void CheckVertifyCodeTime() {
 		if (HXUserData.s_curSendVertifyCodeTime > 0) {
-			m_autoRegisterTimes = 120
+			m_vertifyCodeSeconds = 120
 					- (((int) (System.currentTimeMillis() / 1000)) - HXUserData.s_curSendVertifyCodeTime);
 			StartVertifyCodeTimer();
 		} else {
-			this.cancelAutoLoginTimer();
+			this.cancelVertifyCodeTimer();
 		}
 	}
 
 	private void StartVertifyCodeTimer() {
-		if (m_autoLoginTimer != null) m_autoLoginTimer.cancel();
-		m_autoLoginTimer = new Timer();
-		m_autoLoginTimer.scheduleAtFixedRate(new TimerTask() {
+		if (m_vertifyCodeTimer != null) m_vertifyCodeTimer.cancel();
+		m_vertifyCodeTimer = new Timer();
+		m_vertifyCodeTimer.scheduleAtFixedRate(new TimerTask() {
 			public void run() {
 				HXUtil.runMainThread(new Runnable() {
 					public void run() {
-						if (BindTelephoneViewFragment.this.m_autoLoginTimer == null) return;
-						BindTelephoneViewFragment.this.m_autoRegisterTimes--;
-						if (BindTelephoneViewFragment.this.m_autoRegisterTimes <= 0) {
-							BindTelephoneViewFragment.this.m_autoRegisterTimes = 0;
+						if (BindTelephoneViewFragment.this.m_vertifyCodeTimer == null) return;
+						BindTelephoneViewFragment.this.m_vertifyCodeSeconds--;
+						if (BindTelephoneViewFragment.this.m_vertifyCodeSeconds <= 0) {
+							BindTelephoneViewFragment.this.m_vertifyCodeSeconds = 0;
 							HXUserData.s_curSendVertifyCodeTime = 0;
 							BindTelephoneViewFragment.this
-									.cancelAutoLoginTimer();
+									.cancelVertifyCodeTimer();
 						} else {
 							if (BindTelephoneViewFragment.this.m_sendCodeButn != null) {
 								BindTelephoneViewFragment.this.m_sendCodeButn
-										.setText(BindTelephoneViewFragment.this.m_autoRegisterTimes
+										.setText(BindTelephoneViewFragment.this.m_vertifyCodeSeconds
 												+ BindTelephoneViewFragment.this
 														.getString(R.string.rentadex_telephone_aftersecondresend));
 								BindTelephoneViewFragment.this.m_sendCodeButn
@@ -293,18 +293,18 @@ public class BindTelephoneViewFragment extends HXBaseFragment {
 
 	}
 
-	private void cancelAutoLoginTimer() {
-		m_autoRegisterTimes = 0;
+	private void cancelVertifyCodeTimer() {
+		m_vertifyCodeSeconds = 0;
 		m_sendCodeButn.setEnabled(true);
 		m_sendCodeButn.setText(getString(R.string.rentadex_send_vertify_code_hint));
-		if (m_autoLoginTimer != null) {
-			m_autoLoginTimer.cancel();
-			m_autoLoginTimer = null;
+		if (m_vertifyCodeTimer != null) {
+			m_vertifyCodeTimer.cancel();
+			m_vertifyCodeTimer = null;
 		}
 	}
 
 	public void onDestroy() {
-		this.cancelAutoLoginTimer();
+		this.cancelVertifyCodeTimer();
 		super.onDestroy();
 	}
 }

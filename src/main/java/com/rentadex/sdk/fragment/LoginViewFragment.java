@@ -142,7 +142,7 @@ public class LoginViewFragment extends HXBaseFragment {
         try {
             int id = v.getId();
             if(id == ResId.getResId("id", "rentadex_tourist_btn_submit")){
-                onTouristLoginCLick();
+                onTouristLoginClick();
             }
             else if(id == ResId.getResId("id", "rentadex_facebook_btn_submit")){
                 onFacebookClick();
@@ -166,7 +166,7 @@ public class LoginViewFragment extends HXBaseFragment {
     }
 
 
-    public void onTouristLoginCLick(){
+    public void onTouristLoginClick(){
         TipUtil.showDialog(getActivity(), "溫馨提示", "您當前是遊客登錄，遊戲卸載或更換設備會導致遊戲數據丟失，請盡快綁定Facebook賬號登錄。", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {

@@ -26,9 +26,9 @@ public class ResetPasswordViewFragment extends HXBaseFragment {
 	protected EditText m_editUser = null;
 	protected EditText m_editVertifyCode = null;
 	protected EditText m_editPasswd = null;
-    protected Timer m_autoLoginTimer = null;
+    protected Timer m_vertifyCodeTimer = null;
 	protected Button m_sendCodeButn = null;
-	protected int m_autoRegisterTimes =0;
+	protected int m_vertifyCodeSeconds =0;
     
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -93,10 +93,10 @@ public class ResetPasswordViewFragment extends HXBaseFragment {
 	}
 
 	public void onSendCode(){
-		String strTel = m_editUser.getText().toString();
+		String userName = m_editUser.getText().toString();
 
-		if (HXUtil.checkName(getActivity(), strTel)) {
-			String url = HXUtil.getResetPwdVertifyCodeUrl(getActivity(), strTel);
+		if (HXUtil.checkName(getActivity(), userName)) {
+			String url = HXUtil.getResetPwdVertifyCodeUrl(getActivity(), userName);
 			if (RentaDexManager.isSdkDebug()) {
 				Log.i("RentaDexSdk", "Reset Pwd vertify code :" + url);
 			}
@@ -106,7 +106,7 @@ public class ResetPasswordViewFragment extends HXBaseFragment {
 			// The send time is stored in shared user data, not in this fragment, so a fragment
 			// created later resumes the same countdown through CheckVertifyCodeTime.
 			HXUserData.s_curResetPwdVertifyCodeTime = (int)(System.currentTimeMillis()/1000);
-			m_autoRegisterTimes = 120;
+			m_vertifyCodeSeconds = 120;
 			StartVertifyCodeTimer();
 		}
 	}
@@ -177,18 +177,18 @@ public class ResetPasswordViewFragment extends HXBaseFragment {
 			// Sent at t=1000 and reopened at t=1030 gives 120-30 = 90. If more than 120 seconds
 			// have passed the value is negative, and the first tick clears the stored time and
 			// re-enables the button.
-			m_autoRegisterTimes = 120 - ((int) (System.currentTimeMillis() / 1000) - HXUserData.s_curResetPwdVertifyCodeTime);
+			m_vertifyCodeSeconds = 120 - ((int) (System.currentTimeMillis() / 1000) - HXUserData.s_curResetPwdVertifyCodeTime);
 			StartVertifyCodeTimer();
 		}else{
-			cancelAutoLoginTimer();
+			cancelVertifyCodeTimer();
 		}
 	}
 
 	private void StartVertifyCodeTimer(){
 		// An earlier timer is cancelled before a new one replaces it.
-		if (m_autoLoginTimer != null) m_autoLoginTimer.cancel();
-		m_autoLoginTimer = new Timer();
-		m_autoLoginTimer.scheduleAtFixedRate(new TimerTask() {
+		if (m_vertifyCodeTimer != null) m_vertifyCodeTimer.cancel();
+		m_vertifyCodeTimer = new Timer();
+		m_vertifyCodeTimer.scheduleAtFixedRate(new TimerTask() {
 			@Override
 			public void run() {
 				HXUtil.runMainThread(new Runnable(){
@@ -198,19 +198,19 @@ public class ResetPasswordViewFragment extends HXBaseFragment {
 						// the view are only changed there. The first tick fires at once, so a
 						// fresh 120 shows 119 straight away. A tick posted before the timer was
 						// cancelled does nothing.
-						if (m_autoLoginTimer == null) return;
-						m_autoRegisterTimes--;
-						if (m_autoRegisterTimes<= 0) {
-							m_autoRegisterTimes = 0;
+						if (m_vertifyCodeTimer == null) return;
+						m_vertifyCodeSeconds--;
+						if (m_vertifyCodeSeconds<= 0) {
+							m_vertifyCodeSeconds = 0;
 							// Clearing the stored time ends the window, so the next fragment
 							// starts with the button enabled.
 							HXUserData.s_curResetPwdVertifyCodeTime =0;
-                            cancelAutoLoginTimer();
+                            cancelVertifyCodeTimer();
 						}else {
-                            // The button is checked here but not in cancelAutoLoginTimer, which
+                            // The button is checked here but not in cancelVertifyCodeTimer, which
                             // dereferences it directly.
                             if(m_sendCodeButn != null) {
-                                m_sendCodeButn.setText(m_autoRegisterTimes + getString(R.string.rentadex_telephone_aftersecondresend));
+                                m_sendCodeButn.setText(m_vertifyCodeSeconds + getString(R.string.rentadex_telephone_aftersecondresend));
                                 m_sendCodeButn.setEnabled(false);
                             }
 						}
@@ -224,20 +224,20 @@ public class ResetPasswordViewFragment extends HXBaseFragment {
 	 * Ends the countdown: resets the count, restores the button label and enables it. It also runs
 	 * when the timer was never started.
 	 */
-	private void cancelAutoLoginTimer(){
-		m_autoRegisterTimes = 0;
+	private void cancelVertifyCodeTimer(){
+		m_vertifyCodeSeconds = 0;
         m_sendCodeButn.setEnabled(true);
         m_sendCodeButn.setText(getString(R.string.rentadex_send_vertify_code_hint));
-		if (m_autoLoginTimer != null) {
-			m_autoLoginTimer.cancel();
-			m_autoLoginTimer = null;
+		if (m_vertifyCodeTimer != null) {
+			m_vertifyCodeTimer.cancel();
+			m_vertifyCodeTimer = null;
 		}
 	}
 
 	@Override
 	public void onDestroy() {
         // Stops the timer before teardown so no tick touches this fragment after it is destroyed.
-        cancelAutoLoginTimer();
+        cancelVertifyCodeTimer();
 		super.onDestroy();
 	}
 }

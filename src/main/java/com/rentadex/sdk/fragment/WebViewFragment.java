@@ -40,15 +40,15 @@ public class WebViewFragment extends HXBaseFragment {
 			m_webViewLayout.setOrientation(LinearLayout.VERTICAL);
 			m_webViewLayout.setBackgroundColor(Color.WHITE);
 
-			LinearLayout.LayoutParams loyoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-			loyoutParams.gravity = Gravity.LEFT;
-			loyoutParams.topMargin = 0;
-			loyoutParams.leftMargin = 0;
+			LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+			layoutParams.gravity = Gravity.LEFT;
+			layoutParams.topMargin = 0;
+			layoutParams.leftMargin = 0;
 
 			// 创建返回按钮
 			Button btnReturn = new Button(getActivity());
 			btnReturn.setBackgroundResource(ResId.getResId("drawable", "rentadex_btn_return"));
-			btnReturn.setLayoutParams(loyoutParams);
+			btnReturn.setLayoutParams(layoutParams);
 			btnReturn.setOnClickListener(this);
 			m_webViewLayout.addView(btnReturn);
 
