@@ -144,7 +144,7 @@ public class GooglePayUtil implements IabBroadcastReceiver.IabBroadcastListener 
         SharedPreferences.Editor ed_date = mActivity.getSharedPreferences(payDate,0).edit();
         ed_date.clear();
         ed_date.commit();
-        File file = new File("/data/data/" + mActivity.getPackageName().toString() + "/shared_prefs", payDate + ".xml");
+        File file = new File("/data/data/" + mActivity.getPackageName() + "/shared_prefs", payDate + ".xml");
         if (file.exists())
         {
             file.delete();
@@ -153,11 +153,7 @@ public class GooglePayUtil implements IabBroadcastReceiver.IabBroadcastListener 
 
     public Set<String> searchOrder()
     {
-        Set<String> s= mActivity.getSharedPreferences(orderDetail,0).getStringSet(orderList,null);
-        if(s == null)
-            s =null;
-
-        return  s;
+        return mActivity.getSharedPreferences(orderDetail,0).getStringSet(orderList,null);
     }
 
     public void runGooglePay(final String productId, final String payOrder, final double payMoney, final String payUrl) {

@@ -85,8 +85,7 @@ public class HXSQLiteHelper extends SQLiteOpenHelper
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            db = super.getWritableDatabase();
-            return db;
+            return super.getWritableDatabase();
 }
 	
 	

@@ -310,8 +310,7 @@ public class HXUtil {
 
 	public static String getToken(String password, String timestamp) {
 		password = HXEncryptDecrypt.MD5(password);
-		String md5 = HXEncryptDecrypt.MD5(password + timestamp);
-		return md5;
+		return HXEncryptDecrypt.MD5(password + timestamp);
 	}
 
 	public static String getUrlSign(String[] vars) {
@@ -364,9 +363,7 @@ public class HXUtil {
 				"platformType", tourist };
 		String sign = HXUtil.getUrlSign(vars);
 
-		String url = LOGIN_URL + "?" + sign;
-
-		return url;
+		return LOGIN_URL + "?" + sign;
 	}
 
 	public static String getOtherLoginUrl(Activity activity,
@@ -381,9 +378,7 @@ public class HXUtil {
 		
 		String sign = HXUtil.getUrlSign(vars);
 		
-		String url = LOGIN_URL + "?" + sign;
-
-		return url;
+		return LOGIN_URL + "?" + sign;
 	}
 
 	public static String getFaceBookLoginUrl(Activity activity,
@@ -396,9 +391,7 @@ public class HXUtil {
 				"platformType", tourist, "time", timestamp, "tourists", lastUserName};
 		String sign = HXUtil.getUrlSign(vars);
 		
-		String url = LOGIN_URL + "?" + sign;
-
-		return url;
+		return LOGIN_URL + "?" + sign;
 	}
 
 	public static String getGooglePayUrl(String url, Map<String, String> varMap) {
@@ -417,9 +410,7 @@ public class HXUtil {
 			e.printStackTrace();
 		}
 
-		url += "?" + ret;
-
-		return url;
+		return url + "?" + ret;
 	}
 
 	public static String getFastRegisterUrl(Activity activity) {
@@ -429,8 +420,7 @@ public class HXUtil {
 				"tag1", s_tag1, "tag2", s_tag2, "tag3", s_tag3, "tag4", s_tag4,
 				"time", time };
 		String sign = HXUtil.getUrlSign(vars);
-		String url = FAST_REGISTER_URL + "?" + sign;
-		return url;
+		return FAST_REGISTER_URL + "?" + sign;
 	}
 
 	public static String getRegisterUrl(Activity activity, String userName,
@@ -442,8 +432,7 @@ public class HXUtil {
 				s_tag1, "tag2", s_tag2, "tag3", s_tag3, "tag4", s_tag4,
 				"time", time };
 		String sign = HXUtil.getUrlSign(vars);
-		String url = REGISTER_URL + "?" + sign;
-		return url;
+		return REGISTER_URL + "?" + sign;
 	}
 
 	public static String getModifyUrl(Activity activity, String userName,
@@ -460,9 +449,7 @@ public class HXUtil {
 
 		String sign = HXUtil.getUrlSign(vars);
 
-		String url = MODIFY_URL + "?" + sign;
-
-		return url;
+		return MODIFY_URL + "?" + sign;
 	}
 
 	public static String getSendVertifyCodeUrl(Activity activity,
@@ -472,8 +459,7 @@ public class HXUtil {
 				RentaDexManager.getAppId(), "passwd", passwd, "device",
 				HXUtil.getUniqueId(activity), "name", userName, "phone", phoneNum };
 		String sign = HXUtil.getUrlSign(vars);
-		String url = SEND_VERTIFY_CODE + "?" + sign;
-		return url;
+		return SEND_VERTIFY_CODE + "?" + sign;
 	}
 
 	public static String getResetPwdVertifyCodeUrl(Activity activity,
@@ -482,8 +468,7 @@ public class HXUtil {
 				RentaDexManager.getAppId(), "device", HXUtil.getUniqueId(activity),
 				"name", userName };
 		String sign = HXUtil.getUrlSign(vars);
-		String url = RESET_PWD_VERTIFY_CODE + "?" + sign;
-		return url;
+		return RESET_PWD_VERTIFY_CODE + "?" + sign;
 	}
 
 	public static String getBindUrl(Activity activity, String userName,
@@ -494,8 +479,7 @@ public class HXUtil {
 				HXUtil.getUniqueId(activity), "name", userName, "phone",
 				phoneNum, "code", vertifyCode };
 		String sign = HXUtil.getUrlSign(vars);
-		String url = BIND_PHONE + "?" + sign;
-		return url;
+		return BIND_PHONE + "?" + sign;
 	}
 
 	public static String getResetPwdUrl(Activity activity, String userName,
@@ -506,8 +490,7 @@ public class HXUtil {
 				HXUtil.getUniqueId(activity), "name", userName, "code",
 				vertifyCode };
 		String sign = HXUtil.getUrlSign(vars);
-		String url = RESET_PWD + "?" + sign;
-		return url;
+		return RESET_PWD + "?" + sign;
 	}
 
 	public static String getSignUrl(Activity activity, int payType) {
@@ -525,9 +508,7 @@ public class HXUtil {
 		// 把以上参数排序组装起来算md5
 		String sign = HXUtil.getUrlSign(vars);
 
-		String url = SIGN_URL + "?" + sign;
-
-		return url;
+		return SIGN_URL + "?" + sign;
 	}
 
 	/**

@@ -88,8 +88,7 @@ public class SharedPreferencesUtil
 	{
 		SharedPreferences sp = mContext.getSharedPreferences(F_NAME,
 				Context.MODE_PRIVATE);
-		boolean hasTouristInfo = sp.getBoolean(HAS_TOURIST_INFO, false);
-		return hasTouristInfo;
+		return sp.getBoolean(HAS_TOURIST_INFO, false);
 	}
 
 	public void setHasTouristInfo(boolean hasTouristInfo)
@@ -106,8 +105,7 @@ public class SharedPreferencesUtil
 	{
 		SharedPreferences sp = mContext.getSharedPreferences(F_NAME,
 				Context.MODE_PRIVATE);
-		boolean hasFaceBookInfo = sp.getBoolean(HAS_FACEBOOK_INFO, false);
-		return hasFaceBookInfo;
+		return sp.getBoolean(HAS_FACEBOOK_INFO, false);
 	}
 
 	public void setHasFacebookInfo(boolean hasFaceBookInfo)
@@ -133,8 +131,7 @@ public class SharedPreferencesUtil
 	{
 		SharedPreferences sp = mContext.getSharedPreferences(F_NAME,
 				Context.MODE_PRIVATE);
-		String loginType = sp.getString(LOGIN_TYPE, "");
-		return loginType;
+		return sp.getString(LOGIN_TYPE, "");
 	}
 
 	public void setIsLogin(boolean isLogin)
@@ -150,7 +147,6 @@ public class SharedPreferencesUtil
 	{
 		SharedPreferences sp = mContext.getSharedPreferences(F_NAME,
 				Context.MODE_PRIVATE);
-		boolean isLogin = sp.getBoolean(IS_LOGIN, false);
-		return isLogin;
+		return sp.getBoolean(IS_LOGIN, false);
 	}
 }

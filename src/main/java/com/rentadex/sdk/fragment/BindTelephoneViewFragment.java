@@ -50,19 +50,19 @@ public class BindTelephoneViewFragment extends HXBaseFragment {
 			regClickListener(rootView,
 					ResId.getResId("id", "rentadex_bind_btn_submit"));
 
-			m_editUser = (EditText) rootView.findViewById(ResId.getResId("id",
+			m_editUser = rootView.findViewById(ResId.getResId("id",
 					"rentadex_bind_edit_user"));
 
-			m_editTelephone = (EditText) rootView.findViewById(ResId.getResId(
+			m_editTelephone = rootView.findViewById(ResId.getResId(
 					"id", "rentadex_edit_telephone"));
 
-			m_editVertifyCode = (EditText) rootView.findViewById(ResId.getResId(
+			m_editVertifyCode = rootView.findViewById(ResId.getResId(
 					"id", "rentadex_edit_vertify_code"));
 
-			m_editPasswd = (EditText) rootView.findViewById(ResId.getResId(
+			m_editPasswd = rootView.findViewById(ResId.getResId(
 					"id", "rentadex_bind_edit_password"));
 
-			m_sendCodeButn = (Button) rootView.findViewById(ResId.getResId(
+			m_sendCodeButn = rootView.findViewById(ResId.getResId(
 					"id", "rentadex_send_code_btn_submit"));
 
 			m_editUser.setText(HXUserData.s_curUserName);

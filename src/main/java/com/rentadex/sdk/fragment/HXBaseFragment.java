@@ -37,8 +37,7 @@ public class HXBaseFragment extends Fragment implements View.OnClickListener
 	public FragmentTransaction beginTransaction()
 	{
 		FragmentManager manager = this.getActivity().getFragmentManager();
-		FragmentTransaction fragmentTransaction = manager.beginTransaction();
-		return fragmentTransaction;
+		return manager.beginTransaction();
 	}
 
 	// 切换到另一个fragment
@@ -118,7 +117,7 @@ public class HXBaseFragment extends Fragment implements View.OnClickListener
 				ResId.getResId("layout", "rentadex_wait_view"), null);
 
 		// 等待提示文本
-		this.m_waitDescText = (TextView) view.findViewById(ResId.getResId("id",
+		this.m_waitDescText = view.findViewById(ResId.getResId("id",
 				"rentadex_wait_text"));
 		m_waitDescText.setTextSize(10);
 		if (desc != null && !desc.equals(""))
@@ -130,7 +129,7 @@ public class HXBaseFragment extends Fragment implements View.OnClickListener
 		}
 
 		// 关闭按钮
-		Button btnCancel = (Button) view.findViewById(ResId.getResId("id",
+		Button btnCancel = view.findViewById(ResId.getResId("id",
 				"rentadex_wait_btn_cancel"));
 		if (btnText == null)
 		{

@@ -29,9 +29,9 @@ public class ModifyPasswordViewFragment extends HXBaseFragment {
             rootView = inflater.inflate(ResId.getResId("layout", "rentadex_modify_password_view"), container, false);
             regClickListener(rootView, ResId.getResId("id", "rentadex_modify_btn_return"));
             regClickListener(rootView, ResId.getResId("id", "rentadex_modify_btn_submit"));
-            m_editUser = (EditText)rootView.findViewById(ResId.getResId("id", "rentadex_modify_edit_user"));
-            m_editOldPassword = (EditText)rootView.findViewById(ResId.getResId("id", "rentadex_modify_edit_old_password"));
-            m_editNewPassword = (EditText)rootView.findViewById(ResId.getResId("id", "rentadex_edit_vertify_code"));
+            m_editUser = rootView.findViewById(ResId.getResId("id", "rentadex_modify_edit_user"));
+            m_editOldPassword = rootView.findViewById(ResId.getResId("id", "rentadex_modify_edit_old_password"));
+            m_editNewPassword = rootView.findViewById(ResId.getResId("id", "rentadex_edit_vertify_code"));
             m_editUser.setText(HXUserData.s_curUserName);
             m_editOldPassword.setText(HXUserData.s_curPassword);
         }

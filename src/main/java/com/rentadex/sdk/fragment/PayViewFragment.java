@@ -51,10 +51,10 @@ public class PayViewFragment extends HXBaseFragment {
 			m_weiXinView	= rootView.findViewById(ResId.getResId("id", "rentadex_pay_layout_weixin"));
 			m_UnionView		= rootView.findViewById(ResId.getResId("id", "rentadex_pay_layout_union"));
 			
-			TextView textMoney = (TextView)rootView.findViewById(ResId.getResId("id", "rentadex_pay_text_money"));
+			TextView textMoney = rootView.findViewById(ResId.getResId("id", "rentadex_pay_text_money"));
 			textMoney.setText(HXUtil.s_payMoney + getString(R.string.rentadex_payview_payMoneyUnit));
 			
-			TextView textGoods = (TextView)rootView.findViewById(ResId.getResId("id", "rentadex_pay_text_goods"));
+			TextView textGoods = rootView.findViewById(ResId.getResId("id", "rentadex_pay_text_goods"));
 			textGoods.setText(HXUtil.s_goodsName);
 			
 			if ( !HXUtil.getInstance().isOpenPayType(HXUtil.PAY_TYPE_ALI) ){

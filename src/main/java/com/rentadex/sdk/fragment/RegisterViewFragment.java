@@ -32,8 +32,8 @@ public class RegisterViewFragment extends HXBaseFragment {
 			regClickListener(rootView, ResId.getResId("id", "rentadex_register_btn_register"));
 			regClickListener(rootView, ResId.getResId("id", "rentadex_register_btn_return"));
 				
-			m_editUser 		= (EditText)(rootView.findViewById( ResId.getResId("id", "rentadex_register_edit_user")));
-			m_editPassword 	= (EditText)(rootView.findViewById( ResId.getResId("id", "rentadex_register_edit_password")));
+			m_editUser 		= rootView.findViewById( ResId.getResId("id", "rentadex_register_edit_user"));
+			m_editPassword 	= rootView.findViewById( ResId.getResId("id", "rentadex_register_edit_password"));
 						
 		} catch( Exception e) {
 			e.printStackTrace();

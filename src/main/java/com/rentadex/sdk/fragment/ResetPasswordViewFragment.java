@@ -40,10 +40,10 @@ public class ResetPasswordViewFragment extends HXBaseFragment {
     		regClickListener(rootView, ResId.getResId("id", "rentadex_reset_btn_submit"));
     		
     		// 获得account 和 password 编辑框
-    		m_editUser = (EditText)rootView.findViewById(ResId.getResId("id", "rentadex_reset_edit_user"));
-    		m_editVertifyCode = (EditText)rootView.findViewById(ResId.getResId("id", "rentadex_reset_edit_vertify_code"));
-    		m_editPasswd = (EditText)rootView.findViewById(ResId.getResId("id", "rentadex_reset_edit_password"));
-			m_sendCodeButn = (Button)rootView.findViewById(ResId.getResId("id", "rentadex_reset_send_code_btn_submit"));
+    		m_editUser = rootView.findViewById(ResId.getResId("id", "rentadex_reset_edit_user"));
+    		m_editVertifyCode = rootView.findViewById(ResId.getResId("id", "rentadex_reset_edit_vertify_code"));
+    		m_editPasswd = rootView.findViewById(ResId.getResId("id", "rentadex_reset_edit_password"));
+			m_sendCodeButn = rootView.findViewById(ResId.getResId("id", "rentadex_reset_send_code_btn_submit"));
     		m_editUser.setText(HXUserData.s_curUserName);
 			CheckVertifyCodeTime();
 		}catch(Exception e) {
